@@ -1,0 +1,26 @@
+package net.mcreator.lunasdreamworld.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class BlueCrystalGlassslabBlock extends SlabBlock {
+	public BlueCrystalGlassslabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1.5f, 4.5f).m_60955_().m_60924_((bs, br, bp) -> false)
+				.m_60988_().m_222994_());
+	}
+
+	/**
+	 * Returns true whenever the neighbouring state belongs to this same block, on any side. Every
+	 * other neighbour falls through to the parent slab's result.
+	 */
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		if (adjacentBlockState.m_60734_() == this)
+			return true;
+		return super.m_6104_(state, adjacentBlockState, side);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.lunasdreamworld.item;
+
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DarkKnightCrystalItem extends Item {
+	public DarkKnightCrystalItem() {
+		// Plain item with no overrides; all behaviour comes from the properties below.
+		super(new Item.Properties().m_41491_(LunasDreamWorldModTabs.TAB_LUNA_S_DREAM_WORLD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

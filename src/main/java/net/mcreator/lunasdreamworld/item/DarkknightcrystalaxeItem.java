@@ -1,0 +1,43 @@
+package net.mcreator.lunasdreamworld.item;
+
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModItems;
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each tool file builds its own Tier, so values that match across this set must be changed in
+ * every file.
+ */
+public class DarkknightcrystalaxeItem extends AxeItem {
+	public DarkknightcrystalaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1019;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LunasDreamWorldModItems.ANIMA_SHARD.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(LunasDreamWorldModTabs.TAB_LUNA_S_DREAM_WORLD).m_41486_());
+	}
+}

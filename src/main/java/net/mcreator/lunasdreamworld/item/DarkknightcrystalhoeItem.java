@@ -1,0 +1,42 @@
+package net.mcreator.lunasdreamworld.item;
+
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModItems;
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This Tier is a separate object from the pickaxe's, even where their values match.
+ */
+public class DarkknightcrystalhoeItem extends HoeItem {
+	public DarkknightcrystalhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 982;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LunasDreamWorldModItems.ANIMA_SHARD.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(LunasDreamWorldModTabs.TAB_LUNA_S_DREAM_WORLD).m_41486_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.lunasdreamworld.item;
+
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModItems;
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Like the other Evil_ender tools, it uses the same ingredient but no m_41486_() call.
+ */
+public class Evil_enderPickaxeItem extends PickaxeItem {
+	public Evil_enderPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 419;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LunasDreamWorldModItems.ANIMA_SHARD.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(LunasDreamWorldModTabs.TAB_LUNA_S_DREAM_WORLD));
+	}
+}

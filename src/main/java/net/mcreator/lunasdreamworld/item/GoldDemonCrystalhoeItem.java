@@ -1,0 +1,43 @@
+package net.mcreator.lunasdreamworld.item;
+
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModItems;
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe with no overrides, so only these Tier constants set it apart. The shard ingredient is
+ * resolved on each call to m_6282_().
+ */
+public class GoldDemonCrystalhoeItem extends HoeItem {
+	public GoldDemonCrystalhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1199;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LunasDreamWorldModItems.ANIMA_SHARD.get()));
+			}
+		}, 0, -2.9f, new Item.Properties().m_41491_(LunasDreamWorldModTabs.TAB_LUNA_S_DREAM_WORLD).m_41486_());
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.lunasdreamworld.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class BluestormstoneFeature extends OreFeature {
+	public static BluestormstoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The statics stay null until this runs. The configured holder takes FEATURE and the placed
+	 * holder takes the configured one, so the order is fixed. Calling it again replaces all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BluestormstoneFeature();
+		// Vein size 6. It replaces only the exact default state of the matched block.
+		// BLUESTORMSTONE must already be registered.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:bluestormstone", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						LunasDreamWorldModBlocks.BLUESTORMSTONE.get().m_49966_())),
+				6));
+		// Uses the same id as above. There are 6 tries per chunk, each spread in the square, with
+		// height bounds -1 and 64, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:bluestormstone", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-1), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * A mismatched ice_lunaworld id would leave that level without this ore.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lunas_dream_world:ice_lunaworld")));
+
+	public BluestormstoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other level returns false without placing.
+		if (generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return super.m_142674_(context);
+		}
+		return false;
+	}
+}

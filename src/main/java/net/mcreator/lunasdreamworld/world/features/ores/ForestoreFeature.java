@@ -1,0 +1,76 @@
+package net.mcreator.lunasdreamworld.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places only in the dimensions listed in generate_dimensions.
+ */
+public class ForestoreFeature extends OreFeature {
+
+	/**
+	 * These fields are null until feature() runs, and each call replaces them.
+	 */
+	public static ForestoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ForestoreFeature();
+		// FEATURE must be set before this line. Veins of size 5 replace only the default state of
+		// Blocks.f_50069_.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:forestore", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), LunasDreamWorldModBlocks.FORESTORE.get().m_49966_())), 5));
+		// This uses CONFIGURED_FEATURE, so its order after the line above matters. That gives 5
+		// attempts per chunk between anchors 0 and 64, each biome-filtered.
+		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:forestore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+
+	/**
+	 * A duplicate key here makes Set.of throw when the instance is built.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lunas_dream_world:ice_lunaworld")));
+
+	public ForestoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing, and this is checked per attempt, so up to 5 times per
+		// chunk.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}

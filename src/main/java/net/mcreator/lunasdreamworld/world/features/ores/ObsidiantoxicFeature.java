@@ -1,0 +1,71 @@
+package net.mcreator.lunasdreamworld.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature that places only in the level keyed Level.f_46428_. Other levels get false
+ * before the parent ore code runs.
+ */
+public class ObsidiantoxicFeature extends OreFeature {
+
+	public static ObsidiantoxicFeature FEATURE = null;
+	/**
+	 * These holders stay null until feature() runs, and each call replaces all three fields.
+	 */
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ObsidiantoxicFeature();
+		// Vein size 3, replacing only blocks equal to the default state of Blocks.f_50069_. The
+		// mod block must be resolvable at this point.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:obsidiantoxic", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						((Block) LunasDreamWorldModBlocks.OBSIDIANTOXIC.get()).m_49966_())), 3));
+		// Uses the same id as the configured feature. Modifiers run in list order: 3 tries, a
+		// spread within the chunk, a height between the anchors -2 and 64, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:obsidiantoxic", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-2), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ObsidiantoxicFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The placement list has no dimension test, so this gate alone limits where veins appear.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
