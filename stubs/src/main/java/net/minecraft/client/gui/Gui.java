@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Gui.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import java.util.function.*;
+
+public class Gui extends GuiComponent {
+	public Gui() {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import java.util.*;
+import java.util.function.*;
+
+public class Screen extends GuiComponent {
+	public Screen() {
+	}
+	public Minecraft f_96541_;
+	public Font f_96547_;
+	public void m_6305_(PoseStack a0, int a1, int a2, float a3) {}
+	public void m_7333_(PoseStack a0) {}
+	public boolean m_7043_() { return false; }
+	public boolean m_7933_(int a0, int a1, int a2) { return false; }
+	public void m_7379_() {}
+	protected void m_7856_() {}
+}

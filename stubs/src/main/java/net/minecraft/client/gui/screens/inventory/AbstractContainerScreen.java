@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's AbstractContainerScreen.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import java.util.*;
+import java.util.function.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	public AbstractContainerScreen() {
+	}
+	public AbstractContainerScreen(T a0, Inventory a1, Component a2) {
+	}
+	public int f_97726_;
+	public int f_97727_;
+	public int f_97735_;
+	public int f_97736_;
+	protected abstract void m_7286_(PoseStack a0, float a1, int a2, int a3);
+	protected void m_7027_(PoseStack a0, int a1, int a2) {}
+	protected void m_7025_(PoseStack a0, int a1, int a2) {}
+	public void m_181908_() {}
+	public void m_6305_(PoseStack a0, int a1, int a2, float a3) {}
+	public boolean m_7933_(int a0, int a1, int a2) { return false; }
+	public void m_7379_() {}
+	protected void m_7856_() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import java.util.*;
+import java.util.function.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public EntityRenderer() {
+	}
+	public abstract ResourceLocation m_5478_(T a0);
+}

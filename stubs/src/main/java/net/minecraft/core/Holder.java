@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Holder.
+package net.minecraft.core;
+
+import java.util.*;
+import java.util.function.*;
+
+public interface Holder<T> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockTags.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import java.util.*;
+import java.util.function.*;
+
+public class BlockTags {
+	public BlockTags() {
+	}
+	public static TagKey<Block> create(ResourceLocation a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's InteractionHand.
+package net.minecraft.world;
+
+import java.util.*;
+import java.util.function.*;
+
+public enum InteractionHand {
+	;
+}

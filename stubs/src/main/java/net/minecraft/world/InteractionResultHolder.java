@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's InteractionResultHolder.
+package net.minecraft.world;
+
+import java.util.*;
+import java.util.function.*;
+
+public class InteractionResultHolder<T> {
+	public InteractionResultHolder() {
+	}
+	public T m_19095_() { return null; }
+}

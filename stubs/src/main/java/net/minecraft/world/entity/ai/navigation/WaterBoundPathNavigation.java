@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's WaterBoundPathNavigation.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import java.util.*;
+import java.util.function.*;
+
+public class WaterBoundPathNavigation extends PathNavigation {
+	public WaterBoundPathNavigation() {
+	}
+	public WaterBoundPathNavigation(Mob a0, Level a1) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Projectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import java.util.*;
+import java.util.function.*;
+
+public class Projectile extends Entity {
+	public Projectile() {
+	}
+}

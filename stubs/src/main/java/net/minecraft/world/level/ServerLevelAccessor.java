@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerLevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+import java.util.*;
+import java.util.function.*;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	default ServerLevel m_6018_() { return null; }
+}

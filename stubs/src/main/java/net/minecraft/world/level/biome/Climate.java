@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Climate.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+import java.util.function.*;
+
+public class Climate {
+	public Climate() {
+	}
+	public static class Parameter {
+		public Parameter() {
+		}
+		public static Climate.Parameter m_186822_(float a0, float a1) { return null; }
+		public static Climate.Parameter m_186820_(float a0) { return null; }
+	}
+	public static class ParameterPoint {
+		public ParameterPoint() {
+		}
+		public ParameterPoint(Climate.Parameter a0, Climate.Parameter a1, Climate.Parameter a2, Climate.Parameter a3, Climate.Parameter a4, Climate.Parameter a5, long a6) {
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's IronBarsBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.*;
+import java.util.function.*;
+
+public class IronBarsBlock extends Block {
+	public IronBarsBlock() {
+	}
+	public IronBarsBlock(BlockBehaviour.Properties a0) {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+import java.util.*;
+import java.util.function.*;
+
+public class SoundType {
+	public SoundType() {
+	}
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56721_ = new SoundType();
+	public static final SoundType f_154654_ = new SoundType();
+	public static final SoundType f_154663_ = new SoundType();
+	public static final SoundType f_154678_ = new SoundType();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's StairBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import java.util.function.*;
+
+public class StairBlock extends Block {
+	public StairBlock() {
+	}
+	public StairBlock(Supplier<BlockState> a0, BlockBehaviour.Properties a1) {
+	}
+}

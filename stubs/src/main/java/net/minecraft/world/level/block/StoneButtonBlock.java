@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's StoneButtonBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.*;
+import java.util.function.*;
+
+public class StoneButtonBlock extends Block {
+	public StoneButtonBlock() {
+	}
+	public StoneButtonBlock(BlockBehaviour.Properties a0) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's WallBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.*;
+import java.util.function.*;
+
+public class WallBlock extends Block {
+	public WallBlock() {
+	}
+	public WallBlock(BlockBehaviour.Properties a0) {
+	}
+}

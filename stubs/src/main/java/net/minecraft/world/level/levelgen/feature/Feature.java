@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import java.util.*;
+import java.util.function.*;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature() {
+	}
+	public Feature(Codec<FC> a0) {
+	}
+	public static final Feature<TreeConfiguration> f_65760_ = null;
+	public static final Feature<DiskConfiguration> f_65781_ = null;
+	public boolean m_142674_(FeaturePlaceContext<FC> a0) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FeatureConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.*;
+import java.util.function.*;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = null;
+}

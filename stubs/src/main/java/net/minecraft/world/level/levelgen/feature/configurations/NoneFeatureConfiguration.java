@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's NoneFeatureConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import java.util.*;
+import java.util.function.*;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public NoneFeatureConfiguration() {
+	}
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = null;
+}

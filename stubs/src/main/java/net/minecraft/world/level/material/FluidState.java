@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FluidState.
+package net.minecraft.world.level.material;
+
+import java.util.*;
+import java.util.function.*;
+
+public class FluidState {
+	public FluidState() {
+	}
+}
