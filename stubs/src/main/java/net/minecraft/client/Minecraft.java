@@ -9,7 +9,7 @@ import java.util.function.*;
 public class Minecraft {
 	public Minecraft() {
 	}
-	public static Minecraft m_91087_() { return null; }
+	public static Minecraft m_91087_() { return new Minecraft(); }
 	public LocalPlayer f_91074_;
 	public KeyboardHandler f_91068_;
 	public Screen f_91080_;

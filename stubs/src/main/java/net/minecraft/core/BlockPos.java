@@ -11,9 +11,9 @@ public class BlockPos extends Vec3i {
 	}
 	public BlockPos(double a0, double a1, double a2) {
 	}
-	public BlockPos m_7495_() { return null; }
-	public BlockPos m_122012_() { return null; }
-	public BlockPos m_122019_() { return null; }
-	public BlockPos m_122024_() { return null; }
-	public BlockPos m_122029_() { return null; }
+	public BlockPos m_7495_() { return this; }
+	public BlockPos m_122012_() { return this; }
+	public BlockPos m_122019_() { return this; }
+	public BlockPos m_122024_() { return this; }
+	public BlockPos m_122029_() { return this; }
 }

@@ -8,6 +8,6 @@ import java.util.function.*;
 public class RenderType {
 	public RenderType() {
 	}
-	public static RenderType m_110466_() { return null; }
-	public static RenderType m_110488_(ResourceLocation a0) { return null; }
+	public static RenderType m_110466_() { return new RenderType(); }
+	public static RenderType m_110488_(ResourceLocation a0) { return new RenderType(); }
 }

@@ -7,5 +7,5 @@ import java.util.function.*;
 public class ConstantInt extends IntProvider {
 	public ConstantInt() {
 	}
-	public static ConstantInt m_146483_(int a0) { return null; }
+	public static ConstantInt m_146483_(int a0) { return new ConstantInt(); }
 }

@@ -7,5 +7,5 @@ import java.util.function.*;
 public class UniformInt extends IntProvider {
 	public UniformInt() {
 	}
-	public static UniformInt m_146622_(int a0, int a1) { return null; }
+	public static UniformInt m_146622_(int a0, int a1) { return new UniformInt(); }
 }

@@ -8,5 +8,5 @@ import java.util.function.*;
 public class AgeableMob extends PathfinderMob {
 	public AgeableMob() {
 	}
-	public AgeableMob m_142606_(ServerLevel a0, AgeableMob a1) { return null; }
+	public AgeableMob m_142606_(ServerLevel a0, AgeableMob a1) { return this; }
 }

@@ -43,13 +43,13 @@ public class EntityType<T extends Entity> {
 		public Builder() {
 		}
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> a0, MobCategory a1) { return null; }
-		public EntityType.Builder<T> m_20699_(float a0, float a1) { return null; }
-		public EntityType.Builder<T> m_20719_() { return null; }
+		public EntityType.Builder<T> m_20699_(float a0, float a1) { return this; }
+		public EntityType.Builder<T> m_20719_() { return this; }
 		public EntityType<T> m_20712_(String a0) { return null; }
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean a0) { return null; }
-		public EntityType.Builder<T> setTrackingRange(int a0) { return null; }
-		public EntityType.Builder<T> setUpdateInterval(int a0) { return null; }
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> a0) { return null; }
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean a0) { return this; }
+		public EntityType.Builder<T> setTrackingRange(int a0) { return this; }
+		public EntityType.Builder<T> setUpdateInterval(int a0) { return this; }
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> a0) { return this; }
 	}
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> a0, Level a1);

@@ -10,8 +10,8 @@ public class FoodProperties {
 	public static class Builder {
 		public Builder() {
 		}
-		public FoodProperties.Builder m_38760_(int a0) { return null; }
-		public FoodProperties.Builder m_38758_(float a0) { return null; }
+		public FoodProperties.Builder m_38760_(int a0) { return this; }
+		public FoodProperties.Builder m_38758_(float a0) { return this; }
 		public FoodProperties m_38767_() { return null; }
 	}
 }

@@ -31,12 +31,12 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public Properties() {
 		}
-		public Item.Properties m_41491_(CreativeModeTab a0) { return null; }
-		public Item.Properties m_41487_(int a0) { return null; }
-		public Item.Properties m_41497_(Rarity a0) { return null; }
-		public Item.Properties m_41503_(int a0) { return null; }
-		public Item.Properties m_41489_(FoodProperties a0) { return null; }
-		public Item.Properties m_41486_() { return null; }
-		public Item.Properties m_41495_(Item a0) { return null; }
+		public Item.Properties m_41491_(CreativeModeTab a0) { return this; }
+		public Item.Properties m_41487_(int a0) { return this; }
+		public Item.Properties m_41497_(Rarity a0) { return this; }
+		public Item.Properties m_41503_(int a0) { return this; }
+		public Item.Properties m_41489_(FoodProperties a0) { return this; }
+		public Item.Properties m_41486_() { return this; }
+		public Item.Properties m_41495_(Item a0) { return this; }
 	}
 }

@@ -10,8 +10,8 @@ public class Vec3 {
 	}
 	public Vec3(double a0, double a1, double a2) {
 	}
-	public static Vec3 m_82539_(Vec3i a0) { return null; }
-	public Vec3 m_82520_(double a0, double a1, double a2) { return null; }
+	public static Vec3 m_82539_(Vec3i a0) { return new Vec3(); }
+	public Vec3 m_82520_(double a0, double a1, double a2) { return this; }
 	public double m_7096_() { return 0; }
 	public double m_7098_() { return 0; }
 	public double m_7094_() { return 0; }

@@ -8,6 +8,6 @@ import java.util.function.*;
 public class FMLJavaModLoadingContext {
 	public FMLJavaModLoadingContext() {
 	}
-	public static FMLJavaModLoadingContext get() { return null; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return null; }
 }

@@ -7,5 +7,5 @@ import java.util.function.*;
 public class PartPose {
 	public PartPose() {
 	}
-	public static PartPose m_171419_(float a0, float a1, float a2) { return null; }
+	public static PartPose m_171419_(float a0, float a1, float a2) { return new PartPose(); }
 }

@@ -9,5 +9,5 @@ public class Ingredient {
 	public Ingredient() {
 	}
 	public static final Ingredient f_43901_ = new Ingredient();
-	public static Ingredient m_43927_(ItemStack... a0) { return null; }
+	public static Ingredient m_43927_(ItemStack... a0) { return new Ingredient(); }
 }

@@ -13,7 +13,7 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		public Builder() {
 		}
-		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration a0, Holder<PlacedFeature> a1) { return null; }
+		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration a0, Holder<PlacedFeature> a1) { return this; }
 		public BiomeGenerationSettings m_47831_() { return null; }
 	}
 }

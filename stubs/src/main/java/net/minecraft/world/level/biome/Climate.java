@@ -10,8 +10,8 @@ public class Climate {
 	public static class Parameter {
 		public Parameter() {
 		}
-		public static Climate.Parameter m_186822_(float a0, float a1) { return null; }
-		public static Climate.Parameter m_186820_(float a0) { return null; }
+		public static Climate.Parameter m_186822_(float a0, float a1) { return new Climate.Parameter(); }
+		public static Climate.Parameter m_186820_(float a0) { return new Climate.Parameter(); }
 	}
 	public static class ParameterPoint {
 		public ParameterPoint() {

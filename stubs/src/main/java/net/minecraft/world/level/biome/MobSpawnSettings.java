@@ -12,7 +12,7 @@ public class MobSpawnSettings {
 	public static class Builder {
 		public Builder() {
 		}
-		public MobSpawnSettings.Builder m_48376_(MobCategory a0, MobSpawnSettings.SpawnerData a1) { return null; }
+		public MobSpawnSettings.Builder m_48376_(MobCategory a0, MobSpawnSettings.SpawnerData a1) { return this; }
 		public MobSpawnSettings m_48381_() { return null; }
 	}
 	public static class SpawnerData {

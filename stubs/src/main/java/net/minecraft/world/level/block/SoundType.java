@@ -14,4 +14,6 @@ public class SoundType {
 	public static final SoundType f_154654_ = new SoundType();
 	public static final SoundType f_154663_ = new SoundType();
 	public static final SoundType f_154678_ = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GRASS = new SoundType();
 }

@@ -7,5 +7,5 @@ import java.util.function.*;
 public class VerticalAnchor {
 	public VerticalAnchor() {
 	}
-	public static VerticalAnchor m_158922_(int a0) { return null; }
+	public static VerticalAnchor m_158922_(int a0) { return new VerticalAnchor(); }
 }

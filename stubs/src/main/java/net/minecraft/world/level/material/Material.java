@@ -13,4 +13,7 @@ public class Material {
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76315_ = new Material();
 	public static final Material f_164531_ = new Material();
+	public static final Material WOOD = new Material();
+	public static final Material LEAVES = new Material();
+	public static final Material PLANT = new Material();
 }

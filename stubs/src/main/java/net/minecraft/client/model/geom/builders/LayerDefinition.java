@@ -7,5 +7,5 @@ import java.util.function.*;
 public class LayerDefinition {
 	public LayerDefinition() {
 	}
-	public static LayerDefinition m_171565_(MeshDefinition a0, int a1, int a2) { return null; }
+	public static LayerDefinition m_171565_(MeshDefinition a0, int a1, int a2) { return new LayerDefinition(); }
 }

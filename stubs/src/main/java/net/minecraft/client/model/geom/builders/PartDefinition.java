@@ -8,5 +8,5 @@ import java.util.function.*;
 public class PartDefinition {
 	public PartDefinition() {
 	}
-	public PartDefinition m_171599_(String a0, CubeListBuilder a1, PartPose a2) { return null; }
+	public PartDefinition m_171599_(String a0, CubeListBuilder a1, PartPose a2) { return this; }
 }

@@ -10,7 +10,7 @@ public class AttributeSupplier {
 	public static class Builder {
 		public Builder() {
 		}
-		public AttributeSupplier.Builder m_22268_(Attribute a0, double a1) { return null; }
+		public AttributeSupplier.Builder m_22268_(Attribute a0, double a1) { return this; }
 		public AttributeSupplier m_22265_() { return null; }
 	}
 }

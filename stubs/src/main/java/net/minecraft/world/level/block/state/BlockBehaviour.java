@@ -35,19 +35,19 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public Properties() {
 		}
-		public static BlockBehaviour.Properties m_60939_(Material a0) { return null; }
-		public BlockBehaviour.Properties m_60918_(SoundType a0) { return null; }
-		public BlockBehaviour.Properties m_60913_(float a0, float a1) { return null; }
-		public BlockBehaviour.Properties m_60978_(float a0) { return null; }
-		public BlockBehaviour.Properties m_60999_() { return null; }
-		public BlockBehaviour.Properties m_60955_() { return null; }
-		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate a0) { return null; }
-		public BlockBehaviour.Properties m_60988_() { return null; }
-		public BlockBehaviour.Properties m_222994_() { return null; }
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> a0) { return null; }
-		public BlockBehaviour.Properties m_60910_() { return null; }
-		public BlockBehaviour.Properties m_60956_(float a0) { return null; }
-		public BlockBehaviour.Properties m_60967_(float a0) { return null; }
+		public static BlockBehaviour.Properties m_60939_(Material a0) { return new BlockBehaviour.Properties(); }
+		public BlockBehaviour.Properties m_60918_(SoundType a0) { return this; }
+		public BlockBehaviour.Properties m_60913_(float a0, float a1) { return this; }
+		public BlockBehaviour.Properties m_60978_(float a0) { return this; }
+		public BlockBehaviour.Properties m_60999_() { return this; }
+		public BlockBehaviour.Properties m_60955_() { return this; }
+		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate a0) { return this; }
+		public BlockBehaviour.Properties m_60988_() { return this; }
+		public BlockBehaviour.Properties m_222994_() { return this; }
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> a0) { return this; }
+		public BlockBehaviour.Properties m_60910_() { return this; }
+		public BlockBehaviour.Properties m_60956_(float a0) { return this; }
+		public BlockBehaviour.Properties m_60967_(float a0) { return this; }
 	}
 	public interface StatePredicate {
 		boolean m_61035_(BlockState a0, BlockGetter a1, BlockPos a2);

@@ -7,5 +7,5 @@ import java.util.function.*;
 public class BiomeFilter extends PlacementModifier {
 	public BiomeFilter() {
 	}
-	public static BiomeFilter m_191561_() { return null; }
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -7,5 +7,5 @@ import java.util.function.*;
 public class CountPlacement extends PlacementModifier {
 	public CountPlacement() {
 	}
-	public static CountPlacement m_191628_(int a0) { return null; }
+	public static CountPlacement m_191628_(int a0) { return new CountPlacement(); }
 }

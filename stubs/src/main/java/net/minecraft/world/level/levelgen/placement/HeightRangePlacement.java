@@ -8,5 +8,5 @@ import java.util.function.*;
 public class HeightRangePlacement extends PlacementModifier {
 	public HeightRangePlacement() {
 	}
-	public static HeightRangePlacement m_191680_(VerticalAnchor a0, VerticalAnchor a1) { return null; }
+	public static HeightRangePlacement m_191680_(VerticalAnchor a0, VerticalAnchor a1) { return new HeightRangePlacement(); }
 }

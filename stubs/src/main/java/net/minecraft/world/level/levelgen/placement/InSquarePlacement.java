@@ -7,5 +7,5 @@ import java.util.function.*;
 public class InSquarePlacement extends PlacementModifier {
 	public InSquarePlacement() {
 	}
-	public static InSquarePlacement m_191715_() { return null; }
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

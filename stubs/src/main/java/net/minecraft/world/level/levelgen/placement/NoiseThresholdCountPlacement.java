@@ -7,5 +7,5 @@ import java.util.function.*;
 public class NoiseThresholdCountPlacement extends PlacementModifier {
 	public NoiseThresholdCountPlacement() {
 	}
-	public static NoiseThresholdCountPlacement m_191756_(double a0, int a1, int a2) { return null; }
+	public static NoiseThresholdCountPlacement m_191756_(double a0, int a1, int a2) { return new NoiseThresholdCountPlacement(); }
 }

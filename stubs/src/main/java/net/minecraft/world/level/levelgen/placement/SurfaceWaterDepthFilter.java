@@ -7,5 +7,5 @@ import java.util.function.*;
 public class SurfaceWaterDepthFilter extends PlacementModifier {
 	public SurfaceWaterDepthFilter() {
 	}
-	public static SurfaceWaterDepthFilter m_191950_(int a0) { return null; }
+	public static SurfaceWaterDepthFilter m_191950_(int a0) { return new SurfaceWaterDepthFilter(); }
 }

@@ -17,8 +17,8 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 		public TreeConfigurationBuilder(BlockStateProvider a0, TrunkPlacer a1, BlockStateProvider a2, FoliagePlacer a3, FeatureSize a4) {
 		}
-		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> a0) { return null; }
-		public TreeConfiguration.TreeConfigurationBuilder m_68244_() { return null; }
+		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> a0) { return this; }
+		public TreeConfiguration.TreeConfigurationBuilder m_68244_() { return this; }
 		public TreeConfiguration m_68251_() { return null; }
 	}
 }

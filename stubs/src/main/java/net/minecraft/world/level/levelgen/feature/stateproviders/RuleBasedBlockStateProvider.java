@@ -8,5 +8,5 @@ import java.util.function.*;
 public class RuleBasedBlockStateProvider {
 	public RuleBasedBlockStateProvider() {
 	}
-	public static RuleBasedBlockStateProvider m_225936_(Block a0) { return null; }
+	public static RuleBasedBlockStateProvider m_225936_(Block a0) { return new RuleBasedBlockStateProvider(); }
 }

@@ -10,9 +10,9 @@ import java.util.function.*;
 public class StructurePlaceSettings {
 	public StructurePlaceSettings() {
 	}
-	public StructurePlaceSettings m_74377_(Mirror a0) { return null; }
-	public StructurePlaceSettings m_74379_(Rotation a0) { return null; }
-	public StructurePlaceSettings m_74390_(RandomSource a0) { return null; }
-	public StructurePlaceSettings m_74383_(StructureProcessor a0) { return null; }
-	public StructurePlaceSettings m_74392_(boolean a0) { return null; }
+	public StructurePlaceSettings m_74377_(Mirror a0) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation a0) { return this; }
+	public StructurePlaceSettings m_74390_(RandomSource a0) { return this; }
+	public StructurePlaceSettings m_74383_(StructureProcessor a0) { return this; }
+	public StructurePlaceSettings m_74392_(boolean a0) { return this; }
 }

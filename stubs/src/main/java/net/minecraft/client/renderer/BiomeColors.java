@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BiomeColors.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.FoliageColor;
+
+public class BiomeColors {
+	// No biomes are sampled here: the default foliage colour.
+	public static int getAverageFoliageColor(BlockAndTintGetter a0, BlockPos a1) { return FoliageColor.getDefaultColor(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FenceBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock() {
+	}
+	public FenceBlock(BlockBehaviour.Properties a0) {
+	}
+}

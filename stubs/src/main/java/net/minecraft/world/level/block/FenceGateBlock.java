@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FenceGateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock() {
+	}
+	public FenceGateBlock(BlockBehaviour.Properties a0) {
+	}
+}

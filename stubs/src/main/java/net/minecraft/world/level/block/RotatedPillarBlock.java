@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RotatedPillarBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock() {
+	}
+	public RotatedPillarBlock(BlockBehaviour.Properties a0) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TrapDoorBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock() {
+	}
+	public TrapDoorBlock(BlockBehaviour.Properties a0) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's WoodButtonBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock() {
+	}
+	public WoodButtonBlock(BlockBehaviour.Properties a0) {
+	}
+}
