@@ -12,6 +12,7 @@ public class BlockPos extends Vec3i {
 	public BlockPos(double a0, double a1, double a2) {
 	}
 	public BlockPos m_7495_() { return this; }
+	public BlockPos relative(Direction a0) { return this; }
 	public BlockPos m_122012_() { return this; }
 	public BlockPos m_122019_() { return this; }
 	public BlockPos m_122024_() { return this; }

@@ -5,4 +5,7 @@ import java.util.*;
 import java.util.function.*;
 
 public interface Holder<T> {
+	T value();
+	record Direct<T>(T value) implements Holder<T> {
+	}
 }

@@ -1,13 +1,10 @@
 // Stand-in for Forge's ForgeMod.
 package net.minecraftforge.common;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;
-import java.util.*;
-import java.util.function.*;
 
 public class ForgeMod {
-	public ForgeMod() {
-	}
-	public static final RegistryObject<Attribute> SWIM_SPEED = new RegistryObject<>();
+	public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.create(new ResourceLocation("forge", "swim_speed"), new Attribute());
 }

@@ -7,4 +7,9 @@ import java.util.function.*;
 public class FluidType {
 	public FluidType() {
 	}
+	public FluidType(FluidType.Properties a0) {
+	}
+	public static final class Properties {
+		public static FluidType.Properties create() { return new FluidType.Properties(); }
+	}
 }

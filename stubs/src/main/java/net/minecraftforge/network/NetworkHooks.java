@@ -10,4 +10,5 @@ public class NetworkHooks {
 	public NetworkHooks() {
 	}
 	public static Packet<?> getEntitySpawningPacket(Entity a0) { return null; }
+	public static void openScreen(net.minecraft.server.level.ServerPlayer a0, net.minecraft.world.MenuProvider a1, net.minecraft.core.BlockPos a2) {}
 }

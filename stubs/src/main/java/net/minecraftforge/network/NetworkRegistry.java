@@ -1,13 +1,14 @@
 // Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
-import java.util.*;
-import java.util.function.*;
 
 public class NetworkRegistry {
-	public NetworkRegistry() {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		return new SimpleChannel(name, networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
 	}
-	public static SimpleChannel newSimpleChannel(ResourceLocation a0, Supplier<String> a1, Predicate<String> a2, Predicate<String> a3) { return null; }
 }

@@ -1,11 +1,22 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
 
 public interface IForgeRegistry<V> {
-	default V getValue(ResourceLocation a0) { return null; }
-	default void register(String a0, V a1) {}
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+
+	void register(String key, V value);
+
+	void register(ResourceLocation key, V value);
 }

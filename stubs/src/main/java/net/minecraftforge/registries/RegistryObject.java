@@ -1,13 +1,39 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
+import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-	public RegistryObject() {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
 	}
-	public T get() { return null; }
-	public ResourceLocation getId() { return null; }
+
+	public static <T> RegistryObject<T> create(ResourceLocation id, T value) {
+		RegistryObject<T> object = new RegistryObject<>(id);
+		object.value = value;
+		return object;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public java.util.Optional<net.minecraft.core.Holder<T>> getHolder() {
+		return java.util.Optional.ofNullable(value).map(net.minecraft.core.Holder.Direct::new);
+	}
 }

@@ -12,4 +12,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 	public StructureTemplateManager m_215082_() { return null; }
 	public StructureTemplateManager m_8875_() { return null; }
+	public ServerChunkCache getChunkSource() { return null; }
+	public net.minecraft.server.MinecraftServer getServer() { return null; }
 }

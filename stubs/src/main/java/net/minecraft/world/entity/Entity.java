@@ -34,4 +34,10 @@ public class Entity {
 	public Packet<?> m_5654_() { return null; }
 	public boolean m_6063_() { return false; }
 	public <T> LazyOptional<T> getCapability(Capability<T> a0, Direction a1) { return null; }
+	public void awardKillScore(Entity a0, int a1, DamageSource a2) {}
+	public float getEyeHeight() { return 0; }
+	public Vec3 getViewVector(float a0) { return null; }
+	public boolean isOnPortalCooldown() { return false; }
+	public void setPortalCooldown() {}
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel a0, net.minecraftforge.common.util.ITeleporter a1) { return null; }
 }

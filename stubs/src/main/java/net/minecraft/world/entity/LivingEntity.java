@@ -17,6 +17,7 @@ public class LivingEntity extends Entity {
 	public float f_20883_;
 	public float f_20885_;
 	public boolean m_7292_(MobEffectInstance a0) { return false; }
+	public boolean m_21023_(net.minecraft.world.effect.MobEffect a0) { return false; }
 	public ItemStack m_21120_(InteractionHand a0) { return null; }
 	public ItemStack m_21205_() { return null; }
 	public ItemStack m_21206_() { return null; }

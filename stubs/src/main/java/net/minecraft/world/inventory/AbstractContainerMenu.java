@@ -7,4 +7,8 @@ import java.util.function.*;
 public class AbstractContainerMenu {
 	public AbstractContainerMenu() {
 	}
+	protected AbstractContainerMenu(MenuType<?> a0, int a1) {
+	}
+	public boolean m_6875_(net.minecraft.world.entity.player.Player a0) { return false; }
+	public net.minecraft.world.item.ItemStack m_7648_(net.minecraft.world.entity.player.Player a0, int a1) { return null; }
 }

@@ -28,6 +28,7 @@ public class Item implements ItemLike {
 	public int m_6473_() { return 0; }
 	public String getArmorTexture(ItemStack a0, Entity a1, EquipmentSlot a2, String a3) { return null; }
 	public boolean onDroppedByPlayer(ItemStack a0, Player a1) { return false; }
+	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext a0) { return net.minecraft.world.InteractionResult.PASS; }
 	public static class Properties {
 		public Properties() {
 		}

@@ -7,6 +7,7 @@ import java.util.function.*;
 public class Items {
 	public Items() {
 	}
+	public static final Item ARROW = new Item();
 	public static final Item f_42616_ = new Item();
 	public static final Item f_42446_ = new Item();
 	public static final Item f_42735_ = new Item();

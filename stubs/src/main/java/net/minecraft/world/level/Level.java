@@ -2,7 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import java.util.*;
@@ -11,7 +13,7 @@ import java.util.function.*;
 public class Level implements LevelAccessor {
 	public Level() {
 	}
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>();
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public RandomSource f_46441_;
 	public ResourceKey<Level> m_46472_() { return null; }
 	public boolean m_5776_() { return false; }

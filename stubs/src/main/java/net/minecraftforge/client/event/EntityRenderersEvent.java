@@ -1,26 +1,31 @@
 // Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
 
 public class EntityRenderersEvent extends Event {
-	public EntityRenderersEvent() {
-	}
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public RegisterLayerDefinitions() {
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			layers.put(layerLocation, supplier);
 		}
-		public void registerLayerDefinition(ModelLayerLocation a0, Supplier<LayerDefinition> a1) {}
 	}
+
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public RegisterRenderers() {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			renderers.put(entityType, provider);
 		}
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> a0, EntityRendererProvider<T> a1) {}
 	}
 }

@@ -12,5 +12,10 @@ public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		public Block() {
 		}
+		public final Map<net.minecraft.world.level.block.Block, net.minecraft.client.color.block.BlockColor> colors = new LinkedHashMap<>();
+		public void register(net.minecraft.client.color.block.BlockColor a0, net.minecraft.world.level.block.Block... a1) {
+			for (net.minecraft.world.level.block.Block b : a1)
+				colors.put(b, a0);
+		}
 	}
 }

@@ -1,13 +1,16 @@
 // Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public RegisterKeyMappingsEvent() {
+	public final List<KeyMapping> mappings = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		mappings.add(key);
 	}
-	public void register(KeyMapping a0) {}
 }

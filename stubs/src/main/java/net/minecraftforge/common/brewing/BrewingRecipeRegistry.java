@@ -1,11 +1,17 @@
 // Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.ArrayList;
+import java.util.List;
 
 public class BrewingRecipeRegistry {
-	public BrewingRecipeRegistry() {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
 	}
-	public static boolean addRecipe(IBrewingRecipe a0) { return false; }
+
+	public static List<IBrewingRecipe> getRecipes() {
+		return recipes;
+	}
 }

@@ -1,15 +1,27 @@
 // Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
 
 public class VillagerTradesEvent extends Event {
-	public VillagerTradesEvent() {
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private final VillagerProfession type;
+
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
 	}
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return null; }
-	public VillagerProfession getType() { return null; }
+
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
+		return trades;
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
 }

@@ -1,13 +1,19 @@
 // Stand-in for Forge's WandererTradesEvent.
 package net.minecraftforge.event.village;
 
+import java.util.List;
+
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
 
 public class WandererTradesEvent extends Event {
-	public WandererTradesEvent() {
+	private final List<VillagerTrades.ItemListing> generic;
+
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) {
+		this.generic = generic;
 	}
-	public List<VillagerTrades.ItemListing> getGenericTrades() { return null; }
+
+	public List<VillagerTrades.ItemListing> getGenericTrades() {
+		return generic;
+	}
 }

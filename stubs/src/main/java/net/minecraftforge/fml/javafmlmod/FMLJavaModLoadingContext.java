@@ -1,13 +1,22 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod bus of the mod being constructed.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
-import java.util.*;
-import java.util.function.*;
 
 public class FMLJavaModLoadingContext {
-	public FMLJavaModLoadingContext() {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+		current = this;
 	}
-	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return null; }
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
 }

@@ -1,13 +1,18 @@
 // Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
-import java.util.*;
-import java.util.function.*;
-
 public class VillagerProfession {
-	public VillagerProfession() {
+	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
+	private final String name;
+
+	public VillagerProfession(String name) {
+		this.name = name;
 	}
-	public static final VillagerProfession f_35599_ = new VillagerProfession();
-	public static final VillagerProfession f_35590_ = new VillagerProfession();
-	public static final VillagerProfession f_35594_ = new VillagerProfession();
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

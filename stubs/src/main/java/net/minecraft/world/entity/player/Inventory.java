@@ -8,6 +8,7 @@ import java.util.function.*;
 public class Inventory {
 	public Inventory() {
 	}
+	public Player f_35978_;
 	public ItemStack m_36056_() { return null; }
 	public boolean m_36063_(ItemStack a0) { return false; }
 }

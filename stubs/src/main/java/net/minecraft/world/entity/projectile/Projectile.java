@@ -8,4 +8,5 @@ import java.util.function.*;
 public class Projectile extends Entity {
 	public Projectile() {
 	}
+	public void shoot(double a0, double a1, double a2, float a3, float a4) {}
 }

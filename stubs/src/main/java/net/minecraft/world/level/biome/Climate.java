@@ -19,4 +19,13 @@ public class Climate {
 		public ParameterPoint(Climate.Parameter a0, Climate.Parameter a1, Climate.Parameter a2, Climate.Parameter a3, Climate.Parameter a4, Climate.Parameter a5, long a6) {
 		}
 	}
+	public static class ParameterList<T> {
+		private final List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> values;
+		public ParameterList(List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> values) {
+			this.values = List.copyOf(values);
+		}
+		public List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> values() {
+			return values;
+		}
+	}
 }

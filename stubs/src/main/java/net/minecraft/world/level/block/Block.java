@@ -27,4 +27,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public boolean shouldDisplayFluidOverlay(BlockState a0, BlockAndTintGetter a1, BlockPos a2, FluidState a3) { return false; }
 	public boolean canHarvestBlock(BlockState a0, BlockGetter a1, BlockPos a2, Player a3) { return false; }
 	public float[] getBeaconColorMultiplier(BlockState a0, LevelReader a1, BlockPos a2, BlockPos a3) { return null; }
+	public float getEnchantPowerBonus(BlockState a0, LevelReader a1, BlockPos a2) { return 0; }
+	public void stepOn(Level a0, BlockPos a1, BlockState a2, net.minecraft.world.entity.Entity a3) {}
+	// Forge's hook: the broken block becomes air.
+	public boolean onDestroyedByPlayer(BlockState a0, Level a1, BlockPos a2, Player a3, boolean a4, FluidState a5) { return a1.m_7731_(a2, Blocks.f_50016_.m_49966_(), 3); }
 }

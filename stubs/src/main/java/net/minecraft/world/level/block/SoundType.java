@@ -16,4 +16,7 @@ public class SoundType {
 	public static final SoundType f_154678_ = new SoundType();
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType GRASS = new SoundType();
+	public static final SoundType SAND = new SoundType();
+	public static final SoundType SOUL_SAND = new SoundType();
+	public static final SoundType WOOL = new SoundType();
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.material;
 import java.util.*;
 import java.util.function.*;
 
-public class FluidState {
+public class FluidState extends net.minecraft.world.level.block.state.StateHolder<Fluid, FluidState> {
 	public FluidState() {
 	}
 }

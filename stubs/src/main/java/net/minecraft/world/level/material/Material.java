@@ -16,4 +16,8 @@ public class Material {
 	public static final Material WOOD = new Material();
 	public static final Material LEAVES = new Material();
 	public static final Material PLANT = new Material();
+	public static final Material SAND = new Material();
+	public static final Material ICE = new Material();
+	public static final Material PORTAL = new Material();
+	public static final Material WOOL = new Material();
 }

@@ -1,12 +1,21 @@
-// Stand-in for Forge's ParallelDispatchEvent.
+// Stand-in for Forge's ParallelDispatchEvent: work enqueued by the handlers runs when the loader calls runEnqueuedWork.
 package net.minecraftforge.fml.event.lifecycle;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
 
 public class ParallelDispatchEvent extends Event {
-	public ParallelDispatchEvent() {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return new CompletableFuture<>();
 	}
-	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable a0) { return null; }
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
 }

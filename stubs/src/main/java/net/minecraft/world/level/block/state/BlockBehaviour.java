@@ -24,6 +24,8 @@ public abstract class BlockBehaviour {
 	public boolean m_6104_(BlockState a0, BlockState a1, Direction a2) { return false; }
 	public int m_7753_(BlockState a0, BlockGetter a1, BlockPos a2) { return 0; }
 	public void m_7892_(BlockState a0, Level a1, BlockPos a2, Entity a3) {}
+	public net.minecraft.world.InteractionResult m_6227_(BlockState a0, Level a1, BlockPos a2, net.minecraft.world.entity.player.Player a3, net.minecraft.world.InteractionHand a4, net.minecraft.world.phys.BlockHitResult a5) { return net.minecraft.world.InteractionResult.PASS; }
+	public void tick(BlockState a0, net.minecraft.server.level.ServerLevel a1, BlockPos a2, net.minecraft.util.RandomSource a3) {}
 	public static abstract class BlockStateBase extends StateHolder<Block, BlockState> {
 		public BlockStateBase() {
 		}
@@ -48,6 +50,8 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties m_60910_() { return this; }
 		public BlockBehaviour.Properties m_60956_(float a0) { return this; }
 		public BlockBehaviour.Properties m_60967_(float a0) { return this; }
+		public BlockBehaviour.Properties randomTicks() { return this; }
+		public BlockBehaviour.Properties instabreak() { return this; }
 	}
 	public interface StatePredicate {
 		boolean m_61035_(BlockState a0, BlockGetter a1, BlockPos a2);

@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import java.util.*;
 import java.util.function.*;
@@ -15,5 +16,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	}
 	public static final Feature<TreeConfiguration> f_65760_ = null;
 	public static final Feature<DiskConfiguration> f_65781_ = null;
+	public static final Feature<SimpleBlockConfiguration> SIMPLE_BLOCK = null;
 	public boolean m_142674_(FeaturePlaceContext<FC> a0) { return false; }
 }

@@ -19,5 +19,6 @@ public abstract class TreeDecorator {
 		public RandomSource m_226067_() { return null; }
 		public boolean m_226059_(BlockPos a0) { return false; }
 		public void m_226061_(BlockPos a0, BlockState a1) {}
+		public List<BlockPos> leaves() { return null; }
 	}
 }

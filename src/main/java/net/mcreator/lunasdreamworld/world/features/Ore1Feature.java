@@ -31,8 +31,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Places the "oreblocks" template up to 16 times around the context origin, on about 2.5% of
  * calls, and only in the two dimensions listed in the constructor.
  */
-public class Oreblock1Feature extends Feature<NoneFeatureConfiguration> {
-	public static Oreblock1Feature FEATURE = null;
+public class Ore1Feature extends Feature<NoneFeatureConfiguration> {
+	public static Ore1Feature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
@@ -41,9 +41,9 @@ public class Oreblock1Feature extends Feature<NoneFeatureConfiguration> {
 	 * call, they and placedFeature() are null.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new Oreblock1Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:oreblock_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:oreblock_1", CONFIGURED_FEATURE, List.of());
+		FEATURE = new Ore1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:ore_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:ore_1", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
@@ -56,7 +56,7 @@ public class Oreblock1Feature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generate_dimensions;
 	private final List<Block> base_blocks;
 
-	public Oreblock1Feature() {
+	public Ore1Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lunas_dream_world:ice_lunaworld")));
 		this.base_blocks = List.of(LunasDreamWorldModBlocks.HARD_STONE.get(), LunasDreamWorldModBlocks.COLDHARDSTONE.get(), LunasDreamWorldModBlocks.BLUEMETALSTONE.get(), LunasDreamWorldModBlocks.IRONGOLDORE.get(),

@@ -1,0 +1,36 @@
+package net.mcreator.lunasdreamworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lunasdreamworld.procedures.LunaIronIceEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class LunaIronIceBlock extends Block {
+	public LunaIronIceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.ICE).m_60918_(SoundType.f_56744_).m_60913_(3f, 7.5f));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.stepOn(world, pos, blockstate, entity);
+		LunaIronIceEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}

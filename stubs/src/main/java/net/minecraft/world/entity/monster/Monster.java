@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class Monster extends PathfinderMob {
+	public Monster(EntityType<? extends Monster> a0, Level a1) {
+	}
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> a0, ServerLevelAccessor a1, MobSpawnType a2, BlockPos a3, RandomSource a4) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MultiNoiseBiomeSource.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> parameters;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.parameters = parameters;
+	}
+}

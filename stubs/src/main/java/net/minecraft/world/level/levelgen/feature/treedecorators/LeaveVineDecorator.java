@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LeaveVineDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float a0) {
+	}
+}
