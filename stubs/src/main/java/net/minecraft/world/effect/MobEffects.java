@@ -10,6 +10,7 @@ public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect();
 	public static final MobEffect f_19597_ = new MobEffect();
 	public static final MobEffect f_19599_ = new MobEffect();
+	public static final MobEffect f_19608_ = new MobEffect();
 	public static final MobEffect f_19605_ = new MobEffect();
 	public static final MobEffect f_19614_ = new MobEffect();
 	public static final MobEffect f_19613_ = new MobEffect();

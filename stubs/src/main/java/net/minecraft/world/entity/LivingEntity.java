@@ -19,6 +19,7 @@ public class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance a0) { return false; }
 	public boolean m_21023_(net.minecraft.world.effect.MobEffect a0) { return false; }
 	public ItemStack m_21120_(InteractionHand a0) { return null; }
+	public void startUsingItem(InteractionHand a0) {}
 	public ItemStack m_21205_() { return null; }
 	public ItemStack m_21206_() { return null; }
 	public AttributeInstance m_21051_(Attribute a0) { return null; }

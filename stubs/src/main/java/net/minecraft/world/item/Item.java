@@ -29,6 +29,9 @@ public class Item implements ItemLike {
 	public String getArmorTexture(ItemStack a0, Entity a1, EquipmentSlot a2, String a3) { return null; }
 	public boolean onDroppedByPlayer(ItemStack a0, Player a1) { return false; }
 	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext a0) { return net.minecraft.world.InteractionResult.PASS; }
+	public UseAnim getUseAnimation(ItemStack a0) { return null; }
+	public int getUseDuration(ItemStack a0) { return 0; }
+	public void releaseUsing(ItemStack a0, Level a1, LivingEntity a2, int a3) {}
 	public static class Properties {
 		public Properties() {
 		}
