@@ -1,9 +1,11 @@
-// Stand-in for Mojang's Codec.
+// Stand-in for Mojang's Codec (DataFixerUpper). The stand-in saves and loads nothing, so a codec only names its type.
 package com.mojang.serialization;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.function.Supplier;
 
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> a0) { return null; }
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
 }

@@ -1,14 +1,51 @@
 // Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
-import java.util.*;
-import java.util.function.*;
-
 public class KeyMapping {
-	public KeyMapping() {
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
 	}
-	public KeyMapping(String a0, int a1, String a2) {
+
+	public String getName() {
+		return name;
 	}
-	public void m_7249_(boolean a0) {}
-	public boolean m_90859_() { return false; }
+
+	public int getKey() {
+		return key;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	/**
+	 * A press of the key: one click to consume, then the key is down.
+	 */
+	public void click() {
+		clickCount++;
+		m_7249_(true);
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
 }

@@ -3,14 +3,14 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
-import java.util.*;
-import java.util.function.*;
 
 public class Minecraft {
-	public Minecraft() {
-	}
-	public static Minecraft m_91087_() { return new Minecraft(); }
+	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public KeyboardHandler f_91068_;
+	public KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
 }

@@ -1,12 +1,21 @@
 // Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource m_216327_() { return null; }
-	default int m_188503_(int a0) { return 0; }
-	default float m_188501_() { return 0; }
-	default int nextInt(int a0) { return 0; }
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return random::nextInt;
+	}
+
+	int nextInt(int bound);
+
+	default int m_188503_(int bound) {
+		return nextInt(bound);
+	}
+
+	default float m_188501_() {
+		return nextInt(1 << 24) / (float) (1 << 24);
+	}
 }

@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public enum InteractionHand {
-	;
+	MAIN_HAND, OFF_HAND;
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum InteractionResult {
-	SUCCESS, PASS, FAIL;
-	public static InteractionResult m_19078_(boolean a0) { return null; }
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
 }

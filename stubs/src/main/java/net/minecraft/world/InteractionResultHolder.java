@@ -1,13 +1,20 @@
 // Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
-import java.util.*;
-import java.util.function.*;
-
 public class InteractionResultHolder<T> {
-	public InteractionResultHolder() {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
 	}
-	public InteractionResultHolder(InteractionResult a0, T a1) {
+
+	public InteractionResult getResult() {
+		return result;
 	}
-	public T m_19095_() { return null; }
+
+	public T m_19095_() {
+		return object;
+	}
 }

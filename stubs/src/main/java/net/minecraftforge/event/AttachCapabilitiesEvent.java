@@ -1,11 +1,30 @@
 // Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AttachCapabilitiesEvent<T> extends Event {
-	public T getObject() { return null; }
-	public void addCapability(ResourceLocation a0, ICapabilityProvider a1) {}
+	private final T object;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(T object) {
+		this.object = object;
+	}
+
+	public T getObject() {
+		return object;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
+		capabilities.put(key, provider);
+	}
+
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+		return capabilities;
+	}
 }

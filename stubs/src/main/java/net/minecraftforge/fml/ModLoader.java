@@ -11,15 +11,30 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -27,6 +42,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -36,6 +52,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -49,6 +66,8 @@ public class ModLoader {
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	public final List<VillagerTrades.ItemListing> wanderingTrades = new ArrayList<>();
 	public Object mod;
+	public MinecraftServer server;
+	public ServerPlayer serverPlayer;
 
 	private ModLoader(String modId) {
 		this.modId = modId;
@@ -109,6 +128,7 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			report.add("registry " + registry.getRegistryKey().location() + ": " + registry.getValues().size());
 		EntityAttributeCreationEvent attributes = post(modEventBus, new EntityAttributeCreationEvent());
+		DefaultAttributes.SUPPLIERS.putAll(attributes.attributes);
 		FMLCommonSetupEvent common = post(modEventBus, new FMLCommonSetupEvent());
 		common.runEnqueuedWork();
 		report.add("event FMLCommonSetupEvent: " + BrewingRecipeRegistry.getRecipes().size() + " brewing recipes");
@@ -132,6 +152,36 @@ public class ModLoader {
 		report.add("event VillagerTradesEvent: " + count + " trades");
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderingTrades));
 		report.add("event WandererTradesEvent: " + wanderingTrades.size() + " trades");
+		startServer(root);
+	}
+
+	/**
+	 * The client's own server: a level for each of the vanilla three dimensions and each one the loaded data names, and a
+	 * player on each side.
+	 */
+	private void startServer(Path root) throws IOException {
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.NETHER, Level.END));
+		Path data = root.resolve("data");
+		if (Files.isDirectory(data)) {
+			try (Stream<Path> files = Files.walk(data)) {
+				files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).forEach(f -> {
+					String namespace = data.relativize(f).getName(0).toString();
+					String name = f.getFileName().toString().replace(".json", "");
+					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, name)));
+				});
+			}
+		}
+		Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+		server = new MinecraftServer(levels);
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(server, dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		MultiNoiseBiomeSource overworldBiomes = (MultiNoiseBiomeSource) server.overworld().getChunkSource().getGenerator().getBiomeSource();
+		report.add("event ServerAboutToStartEvent: " + levels.size() + " levels, " + overworldBiomes.parameters.values().size() + " overworld biome points");
+		serverPlayer = new ServerPlayer(server.overworld());
+		server.overworld().m_7967_(serverPlayer);
+		NetworkEvent.Context.serverPlayer = serverPlayer;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
 	}
 
 	private static <T extends Event> T post(IEventBus bus, T event) {

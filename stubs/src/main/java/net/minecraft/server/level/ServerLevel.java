@@ -3,15 +3,44 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import java.util.*;
-import java.util.function.*;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel() {
+	public final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
+	private final MinecraftServer server;
+	private final ServerChunkCache chunkSource;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
+		super(dimension, false);
+		this.server = server;
+		this.chunkSource = new ServerChunkCache(generator);
 	}
-	public StructureTemplateManager m_215082_() { return null; }
-	public StructureTemplateManager m_8875_() { return null; }
-	public ServerChunkCache getChunkSource() { return null; }
-	public net.minecraft.server.MinecraftServer getServer() { return null; }
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	public StructureTemplateManager m_8875_() {
+		return structureManager;
+	}
+
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
 }

@@ -2,10 +2,9 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
-import java.util.*;
-import java.util.function.*;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer() {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
 	}
 }

@@ -2,16 +2,40 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import java.util.*;
-import java.util.function.*;
 
 public class DamageSource {
-	public DamageSource() {
+	public static final DamageSource f_19314_ = new DamageSource("cactus", null, null);
+	public static final DamageSource f_19318_ = new DamageSource("generic", null, null);
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt", null, null);
+	private final String msgId;
+	private final Entity directEntity;
+	private final Entity entity;
+	private boolean explosion;
+
+	public DamageSource(String msgId, Entity directEntity, Entity entity) {
+		this.msgId = msgId;
+		this.directEntity = directEntity;
+		this.entity = entity;
 	}
-	public static final DamageSource f_19314_ = new DamageSource();
-	public static final DamageSource f_19318_ = new DamageSource();
-	public static final DamageSource f_19306_ = new DamageSource();
-	public Entity m_7640_() { return null; }
-	public boolean m_19372_() { return false; }
-	public String m_19385_() { return null; }
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public DamageSource setExplosion() {
+		this.explosion = true;
+		return this;
+	}
+
+	public boolean m_19372_() {
+		return explosion;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
 }

@@ -1,14 +1,30 @@
 // Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-import java.util.*;
-import java.util.function.*;
-
 public class MobEffectInstance {
-	public MobEffectInstance() {
+	private final MobEffect effect;
+	private final int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
 	}
-	public MobEffectInstance(MobEffect a0, int a1, int a2) {
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
 	}
-	public MobEffectInstance(MobEffect a0, int a1, int a2, boolean a3, boolean a4) {
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
 	}
 }

@@ -2,11 +2,12 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.level.Level;
 
-public class AgeableMob extends PathfinderMob {
-	public AgeableMob() {
+public abstract class AgeableMob extends PathfinderMob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
 	}
-	public AgeableMob m_142606_(ServerLevel a0, AgeableMob a1) { return this; }
+
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 }

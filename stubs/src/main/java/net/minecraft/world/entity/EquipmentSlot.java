@@ -6,5 +6,7 @@ import java.util.function.*;
 
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;
-	public int m_20749_() { return 0; }
+	public int m_20749_() {
+		return ordinal();
+	}
 }

@@ -2,12 +2,17 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import java.util.*;
-import java.util.function.*;
 
 public class ExperienceOrb extends Entity {
-	public ExperienceOrb() {
+	private final int value;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(EntityType.EXPERIENCE_ORB, level);
+		setPos(x, y, z);
+		this.value = value;
 	}
-	public ExperienceOrb(Level a0, double a1, double a2, double a3, int a4) {
+
+	public int getValue() {
+		return value;
 	}
 }

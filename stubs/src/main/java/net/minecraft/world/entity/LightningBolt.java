@@ -1,11 +1,20 @@
 // Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	public LightningBolt() {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
 	}
-	public void m_20874_(boolean a0) {}
+
+	public void m_20874_(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+
+	public boolean isVisualOnly() {
+		return visualOnly;
+	}
 }

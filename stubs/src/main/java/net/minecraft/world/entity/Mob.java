@@ -6,6 +6,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
@@ -14,23 +15,58 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
-import java.util.*;
-import java.util.function.*;
 
 public class Mob extends LivingEntity {
-	public Mob() {
-	}
 	public int f_21364_;
 	public MoveControl f_21342_;
-	public GoalSelector f_21345_;
-	public GoalSelector f_21346_;
-	public static AttributeSupplier.Builder m_21552_() { return null; }
-	public void m_21557_(boolean a0) {}
-	public void m_21441_(BlockPathTypes a0, float a1) {}
-	public PathNavigation m_21573_() { return null; }
-	protected PathNavigation m_6037_(Level a0) { return null; }
-	protected void m_8099_() {}
-	protected InteractionResult m_6071_(Player a0, InteractionHand a1) { return null; }
-	public SpawnGroupData m_6518_(ServerLevelAccessor a0, DifficultyInstance a1, MobSpawnType a2, SpawnGroupData a3, CompoundTag a4) { return null; }
-	public boolean m_6914_(LevelReader a0) { return false; }
+	public GoalSelector f_21345_ = new GoalSelector();
+	public GoalSelector f_21346_ = new GoalSelector();
+	private final PathNavigation navigation;
+	private boolean noAi;
+
+	public Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.f_21342_ = new MoveControl(this);
+		this.navigation = m_6037_(level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22277_, 16);
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public boolean isNoAi() {
+		return noAi;
+	}
+
+	public void m_21441_(BlockPathTypes type, float malus) {
+	}
+
+	public PathNavigation m_21573_() {
+		return navigation;
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return new PathNavigation(this, level);
+	}
+
+	protected void m_8099_() {
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {
+		return groupData;
+	}
+
+	public boolean m_6914_(LevelReader level) {
+		return level.m_45784_(this);
+	}
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.level.Level;
 
 public class PathfinderMob extends Mob {
-	public PathfinderMob() {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
 	}
 }

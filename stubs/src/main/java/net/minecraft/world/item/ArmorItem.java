@@ -2,12 +2,20 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import java.util.*;
-import java.util.function.*;
 
 public class ArmorItem extends Item {
-	public ArmorItem() {
+	private final ArmorMaterial material;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41503_(material.m_7366_(slot)));
+		this.material = material;
 	}
-	public ArmorItem(ArmorMaterial a0, EquipmentSlot a1, Item.Properties a2) {
+
+	public int m_6473_() {
+		return material.m_6646_();
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return material.m_6230_().test(repairCandidate);
 	}
 }

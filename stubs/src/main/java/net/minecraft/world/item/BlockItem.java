@@ -2,13 +2,17 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
-import java.util.*;
-import java.util.function.*;
 
 public class BlockItem extends Item {
-	public BlockItem() {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		Block.BY_BLOCK.put(block, this);
 	}
-	public BlockItem(Block a0, Item.Properties a1) {
+
+	public Block m_40614_() {
+		return block;
 	}
-	public Block m_40614_() { return null; }
 }

@@ -1,13 +1,18 @@
 // Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
+import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
-import java.util.*;
-import java.util.function.*;
 
 public class BucketItem extends Item {
-	public BucketItem() {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
 	}
-	public BucketItem(Supplier<? extends Fluid> a0, Item.Properties a1) {
+
+	public Fluid getFluid() {
+		return fluid.get();
 	}
 }

@@ -1,14 +1,21 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.*;
-import java.util.function.*;
 
 public abstract class CreativeModeTab {
-	public CreativeModeTab() {
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
 	}
-	public CreativeModeTab(String a0) {
+
+	public String getRecipeFolderName() {
+		return label;
 	}
+
 	public abstract ItemStack m_6976_();
-	public boolean hasSearchBar() { return false; }
+
+	public boolean hasSearchBar() {
+		return false;
+	}
 }

@@ -1,10 +1,22 @@
 // Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
-import java.util.*;
-import java.util.function.*;
 
 public class DiggerItem extends TieredItem {
-	public DiggerItem() {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
 	}
 }

@@ -2,12 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
-import java.util.*;
-import java.util.function.*;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem() {
-	}
-	public DoubleHighBlockItem(Block a0, Item.Properties a1) {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
 	}
 }

@@ -3,44 +3,145 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import java.util.*;
-import java.util.function.*;
 
 public class Item implements ItemLike {
-	public Item() {
+	private final CreativeModeTab category;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final FoodProperties foodProperties;
+
+	public Item(Item.Properties properties) {
+		this.category = properties.category;
+		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+		this.foodProperties = properties.foodProperties;
 	}
-	public Item(Item.Properties a0) {
+
+	public Item m_5456_() {
+		return this;
 	}
-	public InteractionResultHolder<ItemStack> m_7203_(Level a0, Player a1, InteractionHand a2) { return null; }
-	public void m_6883_(ItemStack a0, Level a1, Entity a2, int a3, boolean a4) {}
-	public boolean m_7579_(ItemStack a0, LivingEntity a1, LivingEntity a2) { return false; }
-	public boolean m_6813_(ItemStack a0, Level a1, BlockState a2, BlockPos a3, LivingEntity a4) { return false; }
-	public boolean m_6832_(ItemStack a0, ItemStack a1) { return false; }
-	public int m_6473_() { return 0; }
-	public String getArmorTexture(ItemStack a0, Entity a1, EquipmentSlot a2, String a3) { return null; }
-	public boolean onDroppedByPlayer(ItemStack a0, Player a1) { return false; }
-	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext a0) { return net.minecraft.world.InteractionResult.PASS; }
-	public UseAnim getUseAnimation(ItemStack a0) { return null; }
-	public int getUseDuration(ItemStack a0) { return 0; }
-	public void releaseUsing(ItemStack a0, Level a1, LivingEntity a2, int a3) {}
+
+	public CreativeModeTab getItemCategory() {
+		return category;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (foodProperties == null)
+			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		player.startUsingItem(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		return false;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/**
+	 * Forge's hook: true lets the stack drop.
+	 */
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
+		return true;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return foodProperties == null ? UseAnim.NONE : UseAnim.EAT;
+	}
+
+	public int getUseDuration(ItemStack stack) {
+		return foodProperties == null ? 0 : 32;
+	}
+
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public static class Properties {
-		public Properties() {
+		public CreativeModeTab category;
+		public int maxStackSize = 64;
+		public int maxDamage;
+		public Rarity rarity = Rarity.COMMON;
+		public FoodProperties foodProperties;
+		public boolean fireResistant;
+		public Item craftingRemainingItem;
+
+		public Item.Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
 		}
-		public Item.Properties m_41491_(CreativeModeTab a0) { return this; }
-		public Item.Properties m_41487_(int a0) { return this; }
-		public Item.Properties m_41497_(Rarity a0) { return this; }
-		public Item.Properties m_41503_(int a0) { return this; }
-		public Item.Properties m_41489_(FoodProperties a0) { return this; }
-		public Item.Properties m_41486_() { return this; }
-		public Item.Properties m_41495_(Item a0) { return this; }
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Item.Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
+
+		public Item.Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Item.Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
 	}
 }

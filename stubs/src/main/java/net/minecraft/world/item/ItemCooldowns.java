@@ -1,11 +1,17 @@
 // Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ItemCooldowns {
-	public ItemCooldowns() {
+	public final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
 	}
-	public void m_41524_(Item a0, int a1) {}
+
+	public boolean isOnCooldown(Item item) {
+		return cooldowns.getOrDefault(item, 0) > 0;
+	}
 }

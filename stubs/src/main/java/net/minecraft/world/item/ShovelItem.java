@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
-import java.util.*;
-import java.util.function.*;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem() {
-	}
-	public ShovelItem(Tier a0, float a1, float a2, Item.Properties a3) {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

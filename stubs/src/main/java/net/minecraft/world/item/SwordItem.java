@@ -1,12 +1,22 @@
 // Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
-import java.util.*;
-import java.util.function.*;
 
 public class SwordItem extends TieredItem {
-	public SwordItem() {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
 	}
-	public SwordItem(Tier a0, int a1, float a2, Item.Properties a3) {
+
+	public float getDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Explosion.
+// Stand-in for Minecraft's Explosion: a record of where and how strong; the stand-in breaks and hurts nothing.
 package net.minecraft.world.level;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.entity.Entity;
 
-public class Explosion {
-	public Explosion() {
-	}
+public record Explosion(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 	public enum BlockInteraction {
-		BREAK;
+		NONE, BREAK, DESTROY;
 	}
 }

@@ -8,6 +8,8 @@ import java.util.function.*;
 
 public interface LevelReader extends BlockAndTintGetter {
 	default int m_6924_(Heightmap.Types a0, int a1, int a2) { return 0; }
-	default boolean m_45784_(Entity a0) { return false; }
+	default boolean m_45784_(Entity entity) {
+		return true;
+	}
 	default boolean isEmptyBlock(net.minecraft.core.BlockPos a0) { return false; }
 }

@@ -1,16 +1,47 @@
 // Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.function.Consumer;
 
 public class LazyOptional<T> {
-	public LazyOptional() {
+	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
+	private T value;
+
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
 	}
-	public T orElse(T a0) { return null; }
-	public void ifPresent(Consumer<? super T> a0) {}
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> a0) { return new LazyOptional<>(); }
-	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(); }
+
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	private T resolve() {
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return value;
+	}
+
+	public boolean isPresent() {
+		return supplier != null;
+	}
+
+	public T orElse(T other) {
+		return isPresent() ? resolve() : other;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(resolve());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
 }

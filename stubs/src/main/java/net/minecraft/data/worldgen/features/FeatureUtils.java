@@ -12,6 +12,10 @@ import java.util.function.*;
 public class FeatureUtils {
 	public FeatureUtils() {
 	}
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String a0, F a1, FC a2) { return null; }
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration simplePatchConfiguration(F a0, FC a1) { return null; }
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
+		return new Holder.Direct<>(new ConfiguredFeature<>(feature, config));
+	}
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration simplePatchConfiguration(F feature, FC config) {
+		return new RandomPatchConfiguration(m_206488_("", feature, config));
+	}
 }

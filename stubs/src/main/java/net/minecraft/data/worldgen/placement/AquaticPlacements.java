@@ -8,5 +8,7 @@ import java.util.function.*;
 public class AquaticPlacements {
 	public AquaticPlacements() {
 	}
-	public static List<PlacementModifier> m_195233_(int a0) { return null; }
+	public static List<PlacementModifier> m_195233_(int count) {
+		return List.of();
+	}
 }

@@ -12,11 +12,15 @@ import java.util.function.*;
 public class PlacementUtils {
 	public PlacementUtils() {
 	}
-	public static Holder<PlacedFeature> m_206509_(String a0, Holder<? extends ConfiguredFeature<?, ?>> a1, List<PlacementModifier> a2) { return null; }
-	public static PlacementModifier m_206493_(Block a0) { return null; }
-	public static final PlacementModifier f_195352_ = null;
-	public static final PlacementModifier f_195353_ = null;
-	public static final PlacementModifier f_195354_ = null;
-	public static final PlacementModifier f_195355_ = null;
-	public static final PlacementModifier f_195360_ = null;
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return new Holder.Direct<>(new PlacedFeature(feature, placement));
+	}
+	public static PlacementModifier m_206493_(Block block) {
+		return new PlacementModifier();
+	}
+	public static final PlacementModifier f_195352_ = new PlacementModifier();
+	public static final PlacementModifier f_195353_ = new PlacementModifier();
+	public static final PlacementModifier f_195354_ = new PlacementModifier();
+	public static final PlacementModifier f_195355_ = new PlacementModifier();
+	public static final PlacementModifier f_195360_ = new PlacementModifier();
 }

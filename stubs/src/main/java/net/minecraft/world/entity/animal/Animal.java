@@ -8,14 +8,33 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import java.util.*;
-import java.util.function.*;
 
-public class Animal extends AgeableMob {
-	public Animal() {
+public abstract class Animal extends AgeableMob {
+	private int inLove;
+
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
 	}
-	public Animal(EntityType<? extends Animal> a0, Level a1) {
+
+	public boolean m_6898_(ItemStack stack) {
+		return false;
 	}
-	public boolean m_6898_(ItemStack a0) { return false; }
-	public InteractionResult m_6071_(Player a0, InteractionHand a1) { return null; }
+
+	/**
+	 * Fed its food, the animal falls in love and the food is used up.
+	 */
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_6898_(stack))
+			return super.m_6071_(player, hand);
+		if (!f_19853_.m_5776_()) {
+			stack.m_41774_(1);
+			inLove = 600;
+		}
+		return InteractionResult.m_19078_(f_19853_.m_5776_());
+	}
+
+	public boolean isInLove() {
+		return inLove > 0;
+	}
 }

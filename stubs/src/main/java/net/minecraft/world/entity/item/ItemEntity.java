@@ -2,15 +2,25 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import java.util.*;
-import java.util.function.*;
 
 public class ItemEntity extends Entity {
-	public ItemEntity() {
+	public int pickupDelay;
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		setPos(x, y, z);
+		this.item = item;
 	}
-	public ItemEntity(Level a0, double a1, double a2, double a3, ItemStack a4) {
+
+	public ItemStack getItem() {
+		return item;
 	}
-	public void m_32010_(int a0) {}
+
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
 }

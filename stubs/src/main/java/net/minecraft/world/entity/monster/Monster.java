@@ -10,7 +10,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class Monster extends PathfinderMob {
-	public Monster(EntityType<? extends Monster> a0, Level a1) {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
 	}
 	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> a0, ServerLevelAccessor a1, MobSpawnType a2, BlockPos a3, RandomSource a4) { return false; }
 }

@@ -1,17 +1,49 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft's Player: an inventory whose selected slot is the main hand, chat lines received and item cooldowns.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public Player() {
+	public final List<Component> messages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
 	}
-	public Inventory m_150109_() { return null; }
-	public void m_5661_(Component a0, boolean a1) {}
-	public ItemCooldowns m_36335_() { return null; }
-	public void m_6915_() {}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.setItemInHand(hand, stack);
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public void m_6915_() {
+	}
 }

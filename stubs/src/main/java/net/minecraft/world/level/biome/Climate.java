@@ -5,19 +5,17 @@ import java.util.*;
 import java.util.function.*;
 
 public class Climate {
-	public Climate() {
+	public record Parameter(float min, float max) {
+		public static Climate.Parameter m_186822_(float min, float max) {
+			return new Climate.Parameter(min, max);
+		}
+
+		public static Climate.Parameter m_186820_(float value) {
+			return new Climate.Parameter(value, value);
+		}
 	}
-	public static class Parameter {
-		public Parameter() {
-		}
-		public static Climate.Parameter m_186822_(float a0, float a1) { return new Climate.Parameter(); }
-		public static Climate.Parameter m_186820_(float a0) { return new Climate.Parameter(); }
-	}
-	public static class ParameterPoint {
-		public ParameterPoint() {
-		}
-		public ParameterPoint(Climate.Parameter a0, Climate.Parameter a1, Climate.Parameter a2, Climate.Parameter a3, Climate.Parameter a4, Climate.Parameter a5, long a6) {
-		}
+
+	public record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion, Climate.Parameter depth, Climate.Parameter weirdness, long offset) {
 	}
 	public static class ParameterList<T> {
 		private final List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> values;

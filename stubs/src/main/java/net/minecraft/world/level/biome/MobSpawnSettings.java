@@ -3,22 +3,42 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import java.util.*;
-import java.util.function.*;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 
 public class MobSpawnSettings {
-	public MobSpawnSettings() {
+	public final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners;
+
+	private MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
+		this.spawners = spawners;
 	}
+
 	public static class Builder {
-		public Builder() {
+		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
 		}
-		public MobSpawnSettings.Builder m_48376_(MobCategory a0, MobSpawnSettings.SpawnerData a1) { return this; }
-		public MobSpawnSettings m_48381_() { return null; }
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(spawners);
+		}
 	}
+
 	public static class SpawnerData {
-		public SpawnerData() {
-		}
-		public SpawnerData(EntityType<?> a0, int a1, int a2, int a3) {
+		public final EntityType<?> type;
+		public final int weight;
+		public final int minCount;
+		public final int maxCount;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
 		}
 	}
 }

@@ -6,5 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
 	public FlowerBlock(MobEffect a0, int a1, BlockBehaviour.Properties a2) {
+		super(a2);
 	}
 }

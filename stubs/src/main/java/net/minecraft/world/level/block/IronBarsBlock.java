@@ -6,8 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class IronBarsBlock extends Block {
-	public IronBarsBlock() {
-	}
 	public IronBarsBlock(BlockBehaviour.Properties a0) {
+		super(a0);
 	}
 }

@@ -7,8 +7,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class LiquidBlock extends Block {
-	public LiquidBlock() {
-	}
 	public LiquidBlock(Supplier<? extends FlowingFluid> a0, BlockBehaviour.Properties a1) {
+		super(a1);
 	}
 }

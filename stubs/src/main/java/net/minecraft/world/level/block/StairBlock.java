@@ -7,8 +7,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class StairBlock extends Block {
-	public StairBlock() {
-	}
 	public StairBlock(Supplier<BlockState> a0, BlockBehaviour.Properties a1) {
+		super(a1);
 	}
 }

@@ -6,8 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class StoneButtonBlock extends Block {
-	public StoneButtonBlock() {
-	}
 	public StoneButtonBlock(BlockBehaviour.Properties a0) {
+		super(a0);
 	}
 }

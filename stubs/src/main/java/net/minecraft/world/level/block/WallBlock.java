@@ -6,8 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class WallBlock extends Block {
-	public WallBlock() {
-	}
 	public WallBlock(BlockBehaviour.Properties a0) {
+		super(a0);
 	}
 }

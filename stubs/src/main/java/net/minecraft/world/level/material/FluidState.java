@@ -6,5 +6,6 @@ import java.util.function.*;
 
 public class FluidState extends net.minecraft.world.level.block.state.StateHolder<Fluid, FluidState> {
 	public FluidState() {
+		super(null, java.util.Map.of());
 	}
 }

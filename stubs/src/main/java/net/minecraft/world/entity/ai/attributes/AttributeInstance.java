@@ -1,11 +1,18 @@
 // Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-import java.util.function.*;
-
 public class AttributeInstance {
-	public AttributeInstance() {
+	private double baseValue;
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
 	}
-	public double m_22135_() { return 0; }
+
+	public double m_22135_() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
 }

@@ -6,18 +6,19 @@ import java.util.*;
 import java.util.function.*;
 
 public class MoveControl {
-	public MoveControl() {
-	}
-	public MoveControl(Mob a0) {
+	public MoveControl(Mob mob) {
 	}
 	public double f_24975_;
 	public double f_24976_;
 	public double f_24977_;
 	public double f_24978_;
-	public MoveControl.Operation f_24981_;
+	public MoveControl.Operation f_24981_ = MoveControl.Operation.WAIT;
 	public void m_8126_() {}
-	protected float m_24991_(float a0, float a1, float a2) { return 0; }
+	protected float m_24991_(float from, float to, float maxChange) {
+		float change = ((to - from) % 360 + 540) % 360 - 180;
+		return from + Math.max(-maxChange, Math.min(maxChange, change));
+	}
 	public enum Operation {
-		MOVE_TO;
+		WAIT, MOVE_TO;
 	}
 }

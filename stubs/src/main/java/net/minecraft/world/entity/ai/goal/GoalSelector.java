@@ -1,11 +1,20 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in for Minecraft's GoalSelector: the goals a mob was given, by priority; the stand-in runs no AI.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.ArrayList;
+import java.util.List;
 
 public class GoalSelector {
-	public GoalSelector() {
+	public record WrappedGoal(int priority, Goal goal) {
 	}
-	public void m_25352_(int a0, Goal a1) {}
+
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+	}
+
+	public List<WrappedGoal> getAvailableGoals() {
+		return goals;
+	}
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
 
-public abstract class PathNavigation {
-	public PathNavigation() {
+public class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
 	}
 	public boolean m_26571_() { return false; }
 }

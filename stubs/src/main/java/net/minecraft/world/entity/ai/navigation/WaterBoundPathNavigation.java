@@ -7,8 +7,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class WaterBoundPathNavigation extends PathNavigation {
-	public WaterBoundPathNavigation() {
-	}
-	public WaterBoundPathNavigation(Mob a0, Level a1) {
+	public WaterBoundPathNavigation(Mob mob, Level level) {
+		super(mob, level);
 	}
 }

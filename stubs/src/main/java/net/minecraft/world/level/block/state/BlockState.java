@@ -1,10 +1,17 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
-	public BlockState() {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public <T extends Comparable<T>> BlockState setValue(Property<T> property, T value) {
+		return new BlockState(owner, with(property, value));
 	}
 }

@@ -6,7 +6,14 @@ import java.util.*;
 import java.util.function.*;
 
 public interface BlockPredicate {
-	BlockPredicate f_190393_ = null;
-	static BlockPredicate m_190402_(BlockPredicate a0) { return null; }
-	static BlockPredicate m_198311_(List<Block> a0) { return null; }
+	BlockPredicate f_190393_ = new BlockPredicate() {
+	};
+	static BlockPredicate m_190402_(BlockPredicate predicate) {
+		return new BlockPredicate() {
+		};
+	}
+	static BlockPredicate m_198311_(List<Block> blocks) {
+		return new BlockPredicate() {
+		};
+	}
 }

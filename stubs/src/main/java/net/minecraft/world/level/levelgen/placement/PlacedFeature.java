@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.List;
 
-public class PlacedFeature {
-	public PlacedFeature() {
-	}
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 }

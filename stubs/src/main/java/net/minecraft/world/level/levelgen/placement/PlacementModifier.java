@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import java.util.*;
 import java.util.function.*;
 
-public abstract class PlacementModifier {
+public class PlacementModifier {
 	public PlacementModifier() {
 	}
 }

@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public interface FeatureConfiguration {
-	NoneFeatureConfiguration f_67737_ = null;
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
 }

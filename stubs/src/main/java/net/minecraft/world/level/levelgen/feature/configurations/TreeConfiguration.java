@@ -6,19 +6,40 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
-import java.util.*;
-import java.util.function.*;
+import java.util.List;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public TreeConfiguration() {
+	public final BlockStateProvider trunkProvider;
+	public final BlockStateProvider foliageProvider;
+	public final List<TreeDecorator> decorators;
+
+	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) {
+		this.trunkProvider = trunkProvider;
+		this.foliageProvider = foliageProvider;
+		this.decorators = decorators;
 	}
+
 	public static class TreeConfigurationBuilder {
-		public TreeConfigurationBuilder() {
+		private final BlockStateProvider trunkProvider;
+		private final BlockStateProvider foliageProvider;
+		private List<TreeDecorator> decorators = List.of();
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.foliageProvider = foliageProvider;
 		}
-		public TreeConfigurationBuilder(BlockStateProvider a0, TrunkPlacer a1, BlockStateProvider a2, FoliagePlacer a3, FeatureSize a4) {
+
+		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
 		}
-		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> a0) { return this; }
-		public TreeConfiguration.TreeConfigurationBuilder m_68244_() { return this; }
-		public TreeConfiguration m_68251_() { return null; }
+
+		public TreeConfiguration.TreeConfigurationBuilder m_68244_() {
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(trunkProvider, foliageProvider, decorators);
+		}
 	}
 }

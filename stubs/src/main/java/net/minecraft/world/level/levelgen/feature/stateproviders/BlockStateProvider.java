@@ -7,8 +7,10 @@ import java.util.*;
 import java.util.function.*;
 
 public abstract class BlockStateProvider {
-	public BlockStateProvider() {
+	public static SimpleStateProvider m_191384_(BlockState state) {
+		return new SimpleStateProvider(state);
 	}
-	public static SimpleStateProvider m_191384_(BlockState a0) { return null; }
-	public static SimpleStateProvider m_191382_(Block a0) { return null; }
+	public static SimpleStateProvider m_191382_(Block block) {
+		return new SimpleStateProvider(block.m_49966_());
+	}
 }

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's SimpleStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.*;
+import net.minecraft.world.level.block.state.BlockState;
 import java.util.function.*;
 
 public class SimpleStateProvider extends BlockStateProvider {
-	public SimpleStateProvider() {
+	public final BlockState state;
+
+	public SimpleStateProvider(BlockState state) {
+		this.state = state;
 	}
 }

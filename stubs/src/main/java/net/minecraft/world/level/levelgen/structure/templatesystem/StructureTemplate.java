@@ -1,15 +1,26 @@
-// Stand-in for Minecraft's StructureTemplate.
+// Stand-in for Minecraft's StructureTemplate: the stand-in loads no structure files, so placing one records it in the level.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
-import java.util.*;
-import java.util.function.*;
 
 public class StructureTemplate {
-	public StructureTemplate() {
+	public record Placement(StructureTemplate template, BlockPos pos, StructurePlaceSettings settings) {
 	}
-	public boolean m_230328_(ServerLevelAccessor a0, BlockPos a1, BlockPos a2, StructurePlaceSettings a3, RandomSource a4, int a5) { return false; }
-	public boolean m_74536_(ServerLevelAccessor a0, BlockPos a1, BlockPos a2, StructurePlaceSettings a3, RandomSource a4, int a5) { return false; }
+
+	public final ResourceLocation id;
+
+	public StructureTemplate(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		return level.m_6018_().placedTemplates.add(new Placement(this, pos, settings));
+	}
+
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		return m_230328_(level, pos, pivot, settings, random, flags);
+	}
 }
