@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
-import java.util.*;
-import java.util.function.*;
 
 public interface Holder<T> {
 	T value();

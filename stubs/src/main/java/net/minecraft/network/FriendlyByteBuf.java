@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import java.util.*;
-import java.util.function.*;
 
 public class FriendlyByteBuf {
-	public FriendlyByteBuf() {
-	}
 	public int readInt() { return 0; }
 	public FriendlyByteBuf writeInt(int a0) { return this; }
 	public boolean readBoolean() { return false; }

@@ -3,11 +3,7 @@ package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import java.util.*;
-import java.util.function.*;
 
 public class BlockTags {
-	public BlockTags() {
-	}
 	public static TagKey<Block> create(ResourceLocation a0) { return null; }
 }

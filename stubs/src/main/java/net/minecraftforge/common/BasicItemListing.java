@@ -3,12 +3,8 @@ package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	public BasicItemListing() {
-	}
 	public BasicItemListing(ItemStack a0, ItemStack a1, int a2, int a3, float a4) {
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
-import java.util.*;
-import java.util.function.*;
 
 public class FluidType {
-	public FluidType() {
-	}
 	public FluidType(FluidType.Properties a0) {
 	}
 	public static final class Properties {

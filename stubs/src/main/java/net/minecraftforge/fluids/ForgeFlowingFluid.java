@@ -5,6 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import java.util.*;
 import java.util.function.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {

@@ -2,6 +2,7 @@
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
 import java.util.function.*;
 
 public class PacketDistributor<T> {

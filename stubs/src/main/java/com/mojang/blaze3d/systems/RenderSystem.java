@@ -8,8 +8,6 @@ import java.util.*;
 import java.util.function.*;
 
 public class RenderSystem {
-	public RenderSystem() {
-	}
 	public static void m_157429_(float a0, float a1, float a2, float a3) {}
 	public static void m_69478_() {}
 	public static void m_69461_() {}

@@ -2,11 +2,7 @@
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.*;
-import java.util.function.*;
 
 public class Font {
-	public Font() {
-	}
 	public int m_92883_(PoseStack a0, String a1, float a2, float a3, int a4) { return 0; }
 }

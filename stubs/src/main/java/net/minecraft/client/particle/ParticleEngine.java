@@ -2,12 +2,8 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;
-import java.util.*;
-import java.util.function.*;
 
 public class ParticleEngine {
-	public ParticleEngine() {
-	}
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet a0);
 	}

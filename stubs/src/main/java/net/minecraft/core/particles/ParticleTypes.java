@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
-import java.util.*;
-import java.util.function.*;
 
 public class ParticleTypes {
-	public ParticleTypes() {
-	}
-	public static final SimpleParticleType f_123746_ = new SimpleParticleType();
-	public static final SimpleParticleType f_123755_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123746_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
 }

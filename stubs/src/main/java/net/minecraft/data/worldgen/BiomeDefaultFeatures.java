@@ -2,12 +2,8 @@
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import java.util.*;
-import java.util.function.*;
 
 public class BiomeDefaultFeatures {
-	public BiomeDefaultFeatures() {
-	}
 	public static void m_176857_(BiomeGenerationSettings.Builder a0) {}
 	public static void m_194720_(BiomeGenerationSettings.Builder a0) {}
 	public static void m_126814_(BiomeGenerationSettings.Builder a0) {}

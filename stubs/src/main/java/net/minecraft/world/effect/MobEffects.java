@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
-import java.util.*;
-import java.util.function.*;
 
 public class MobEffects {
-	public MobEffects() {
-	}
 	public static final MobEffect f_19596_ = new MobEffect();
 	public static final MobEffect f_19597_ = new MobEffect();
 	public static final MobEffect f_19599_ = new MobEffect();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
-import java.util.*;
-import java.util.function.*;
 
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.*;
-import java.util.function.*;
 
 public class AbstractContainerMenu {
-	public AbstractContainerMenu() {
-	}
 	protected AbstractContainerMenu(MenuType<?> a0, int a1) {
 	}
 	public boolean m_6875_(net.minecraft.world.entity.player.Player a0) { return false; }

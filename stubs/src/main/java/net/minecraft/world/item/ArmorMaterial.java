@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
-import java.util.*;
-import java.util.function.*;
 
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot a0);

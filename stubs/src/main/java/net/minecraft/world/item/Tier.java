@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
-import java.util.*;
-import java.util.function.*;
 
 public interface Tier {
 	int m_6609_();

@@ -2,8 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import java.util.*;
-import java.util.function.*;
 
 public interface BlockAndTintGetter extends BlockGetter {
 	default int m_45524_(BlockPos a0, int a1) { return 0; }

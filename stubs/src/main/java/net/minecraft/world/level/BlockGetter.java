@@ -3,8 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import java.util.*;
-import java.util.function.*;
 
 public interface BlockGetter extends LevelHeightAccessor {
 	default BlockState m_8055_(BlockPos a0) { return null; }

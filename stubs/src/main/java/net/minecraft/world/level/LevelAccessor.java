@@ -4,8 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
-import java.util.*;
-import java.util.function.*;
 
 public interface LevelAccessor extends LevelReader, LevelWriter {
 	default RandomSource m_213780_() { return null; }

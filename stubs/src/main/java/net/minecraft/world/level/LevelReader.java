@@ -3,8 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.Heightmap;
-import java.util.*;
-import java.util.function.*;
 
 public interface LevelReader extends BlockAndTintGetter {
 	default int m_6924_(Heightmap.Types a0, int a1, int a2) { return 0; }

@@ -2,8 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
-import java.util.*;
-import java.util.function.*;
 
 public interface ServerLevelAccessor extends LevelAccessor {
 	default ServerLevel m_6018_() { return null; }

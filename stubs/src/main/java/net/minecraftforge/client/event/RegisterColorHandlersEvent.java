@@ -7,11 +7,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class RegisterColorHandlersEvent extends Event {
-	public RegisterColorHandlersEvent() {
-	}
 	public static class Block extends RegisterColorHandlersEvent {
-		public Block() {
-		}
 		public final Map<net.minecraft.world.level.block.Block, net.minecraft.client.color.block.BlockColor> colors = new LinkedHashMap<>();
 		public void register(net.minecraft.client.color.block.BlockColor a0, net.minecraft.world.level.block.Block... a1) {
 			for (net.minecraft.world.level.block.Block b : a1)

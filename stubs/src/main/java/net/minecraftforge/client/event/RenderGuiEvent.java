@@ -4,16 +4,10 @@ package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
 
 public class RenderGuiEvent extends Event {
-	public RenderGuiEvent() {
-	}
 	public Window getWindow() { return null; }
 	public PoseStack getPoseStack() { return null; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre() {
-		}
 	}
 }

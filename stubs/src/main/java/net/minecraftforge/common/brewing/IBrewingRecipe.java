@@ -2,8 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
 
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack a0);

@@ -7,8 +7,6 @@ import java.util.*;
 import java.util.function.*;
 
 public class ForgeSoundType extends SoundType {
-	public ForgeSoundType() {
-	}
 	public ForgeSoundType(float a0, float a1, Supplier<SoundEvent> a2, Supplier<SoundEvent> a3, Supplier<SoundEvent> a4, Supplier<SoundEvent> a5, Supplier<SoundEvent> a6) {
 	}
 }

@@ -3,12 +3,8 @@ package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
-	public FurnaceFuelBurnTimeEvent() {
-	}
 	public ItemStack getItemStack() { return null; }
 	public void setBurnTime(int a0) {}
 }

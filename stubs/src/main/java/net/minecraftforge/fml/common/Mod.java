@@ -4,8 +4,6 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import net.minecraftforge.api.distmarker.Dist;
-import java.util.*;
-import java.util.function.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

@@ -5,12 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
-import java.util.*;
-import java.util.function.*;
 
 public class Screen extends GuiComponent {
-	public Screen() {
-	}
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public void m_6305_(PoseStack a0, int a1, int a2, float a3) {}

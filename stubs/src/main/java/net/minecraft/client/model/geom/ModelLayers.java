@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.resources.ResourceLocation;
+
 
 public class ModelLayers {
-	public ModelLayers() {
-	}
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
-	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation();
-	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation();
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor");
+	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
-import java.util.function.*;
 
 public class PartPose {
-	public PartPose() {
-	}
 	public static PartPose m_171419_(float a0, float a1, float a2) { return new PartPose(); }
 }

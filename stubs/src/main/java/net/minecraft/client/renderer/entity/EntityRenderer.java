@@ -3,11 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public EntityRenderer() {
-	}
 	public abstract ResourceLocation m_5478_(T a0);
 }

@@ -4,14 +4,10 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
-import java.util.*;
-import java.util.function.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context a0);
 	public static class Context {
-		public Context() {
-		}
 		public ModelPart m_174023_(ModelLayerLocation a0) { return null; }
 	}
 }

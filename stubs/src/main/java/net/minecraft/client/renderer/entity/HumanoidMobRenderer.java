@@ -3,12 +3,9 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
-	public HumanoidMobRenderer() {
-	}
 	public HumanoidMobRenderer(EntityRendererProvider.Context a0, M a1, float a2) {
+		super(a0, a1, a2);
 	}
 }

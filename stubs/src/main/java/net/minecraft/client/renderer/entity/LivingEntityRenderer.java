@@ -4,11 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	public LivingEntityRenderer() {
-	}
 	public boolean m_115326_(RenderLayer<T, M> a0) { return false; }
 }

@@ -3,12 +3,8 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
-	public MobRenderer() {
-	}
 	public MobRenderer(EntityRendererProvider.Context a0, M a1, float a2) {
 	}
 }

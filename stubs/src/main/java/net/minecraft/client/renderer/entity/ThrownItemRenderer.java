@@ -3,12 +3,8 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import java.util.*;
-import java.util.function.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer() {
-	}
 	public ThrownItemRenderer(EntityRendererProvider.Context a0) {
 	}
 	public net.minecraft.resources.ResourceLocation m_5478_(T a0) {

@@ -6,12 +6,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import java.util.*;
-import java.util.function.*;
 
 public class FeatureUtils {
-	public FeatureUtils() {
-	}
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
 		return new Holder.Direct<>(new ConfiguredFeature<>(feature, config));
 	}

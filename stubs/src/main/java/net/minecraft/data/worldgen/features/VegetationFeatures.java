@@ -3,12 +3,8 @@ package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import java.util.*;
-import java.util.function.*;
 
 public class VegetationFeatures {
-	public VegetationFeatures() {
-	}
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = null;
 	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = null;
 	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = null;

@@ -6,8 +6,6 @@ import java.util.*;
 import java.util.function.*;
 
 public class AquaticPlacements {
-	public AquaticPlacements() {
-	}
 	public static List<PlacementModifier> m_195233_(int count) {
 		return List.of();
 	}

@@ -10,8 +10,6 @@ import java.util.*;
 import java.util.function.*;
 
 public class PlacementUtils {
-	public PlacementUtils() {
-	}
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return new Holder.Direct<>(new PlacedFeature(feature, placement));
 	}

@@ -2,12 +2,8 @@
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
-import java.util.*;
-import java.util.function.*;
 
 public class AmbientParticleSettings {
-	public AmbientParticleSettings() {
-	}
 	public AmbientParticleSettings(ParticleOptions a0, float a1) {
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import java.util.function.*;
+
 
 public class Climate {
 	public record Parameter(float min, float max) {

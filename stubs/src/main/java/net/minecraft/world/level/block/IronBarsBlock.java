@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import java.util.*;
-import java.util.function.*;
 
 public class IronBarsBlock extends Block {
 	public IronBarsBlock(BlockBehaviour.Properties a0) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Rotation.
 package net.minecraft.world.level.block;
 
-import java.util.*;
-import java.util.function.*;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
-import java.util.*;
-import java.util.function.*;
 
 public class SoundType {
-	public SoundType() {
-	}
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
-import java.util.*;
-import java.util.function.*;
 
 public class Heightmap {
-	public Heightmap() {
-	}
 	public enum Types {
 		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, MOTION_BLOCKING_NO_LEAVES;
 	}

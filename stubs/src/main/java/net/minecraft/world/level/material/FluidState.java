@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
-import java.util.*;
-import java.util.function.*;
 
 public class FluidState extends net.minecraft.world.level.block.state.StateHolder<Fluid, FluidState> {
 	public FluidState() {

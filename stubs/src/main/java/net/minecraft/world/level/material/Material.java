@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
-import java.util.*;
-import java.util.function.*;
 
 public class Material {
-	public Material() {
-	}
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76275_ = new Material();

@@ -6,12 +6,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	public AbstractContainerScreen() {
-	}
 	public AbstractContainerScreen(T a0, Inventory a1, Component a2) {
 	}
 	public int f_97726_;

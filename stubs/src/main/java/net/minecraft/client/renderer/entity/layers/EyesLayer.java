@@ -5,12 +5,8 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-	public EyesLayer() {
-	}
 	public EyesLayer(RenderLayerParent<T, M> a0) {
 	}
 	public abstract RenderType m_5708_();

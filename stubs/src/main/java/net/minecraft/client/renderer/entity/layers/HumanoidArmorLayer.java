@@ -4,12 +4,8 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
-import java.util.*;
-import java.util.function.*;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer() {
-	}
 	public HumanoidArmorLayer(RenderLayerParent<T, M> a0, A a1, A a2) {
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
-import java.util.*;
-import java.util.function.*;
 
 public class MoveControl {
 	public MoveControl(Mob mob) {

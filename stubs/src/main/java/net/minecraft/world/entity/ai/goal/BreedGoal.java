@@ -2,12 +2,8 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.animal.Animal;
-import java.util.*;
-import java.util.function.*;
 
 public class BreedGoal extends Goal {
-	public BreedGoal() {
-	}
 	public BreedGoal(Animal a0, double a1) {
 	}
 }

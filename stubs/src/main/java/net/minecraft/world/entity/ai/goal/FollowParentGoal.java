@@ -2,12 +2,8 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.animal.Animal;
-import java.util.*;
-import java.util.function.*;
 
 public class FollowParentGoal extends Goal {
-	public FollowParentGoal() {
-	}
 	public FollowParentGoal(Animal a0, double a1) {
 	}
 }

@@ -2,12 +2,8 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
-import java.util.*;
-import java.util.function.*;
 
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal() {
-	}
 	public RandomLookAroundGoal(Mob a0) {
 	}
 }

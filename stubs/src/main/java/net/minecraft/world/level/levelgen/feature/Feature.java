@@ -6,12 +6,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.DiskConfigurati
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public Feature() {
-	}
 	public Feature(Codec<FC> a0) {
 	}
 	public static final Feature<TreeConfiguration> f_65760_ = null;

@@ -3,11 +3,7 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
-import java.util.*;
-import java.util.function.*;
 
 public class EnvironmentScanPlacement extends PlacementModifier {
-	public EnvironmentScanPlacement() {
-	}
 	public static EnvironmentScanPlacement m_191653_(Direction a0, BlockPredicate a1, int a2) { return new EnvironmentScanPlacement(); }
 }

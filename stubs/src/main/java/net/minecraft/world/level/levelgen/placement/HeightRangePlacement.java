@@ -2,11 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-import java.util.*;
-import java.util.function.*;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public HeightRangePlacement() {
-	}
 	public static HeightRangePlacement m_191680_(VerticalAnchor a0, VerticalAnchor a1) { return new HeightRangePlacement(); }
 }

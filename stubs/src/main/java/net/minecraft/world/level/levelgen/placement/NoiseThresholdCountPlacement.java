@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's NoiseThresholdCountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.*;
-import java.util.function.*;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	public NoiseThresholdCountPlacement() {
-	}
 	public static NoiseThresholdCountPlacement m_191756_(double a0, int a1, int a2) { return new NoiseThresholdCountPlacement(); }
 }

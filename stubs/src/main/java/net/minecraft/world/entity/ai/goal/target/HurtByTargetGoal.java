@@ -3,12 +3,8 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
-import java.util.*;
-import java.util.function.*;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal() {
-	}
 	public HurtByTargetGoal(PathfinderMob a0, Class<?>... a1) {
 	}
 }

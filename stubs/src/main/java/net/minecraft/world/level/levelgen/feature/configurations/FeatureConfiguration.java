@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.*;
-import java.util.function.*;
 
 public interface FeatureConfiguration {
 	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();

@@ -2,11 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
-import java.util.*;
-import java.util.function.*;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public NoneFeatureConfiguration() {
-	}
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = null;
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class BlockStateProvider {
 	public static SimpleStateProvider m_191384_(BlockState state) {

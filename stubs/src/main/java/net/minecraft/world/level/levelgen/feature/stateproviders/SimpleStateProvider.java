@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;
-import java.util.function.*;
 
 public class SimpleStateProvider extends BlockStateProvider {
 	public final BlockState state;

@@ -8,13 +8,9 @@ import java.util.*;
 import java.util.function.*;
 
 public abstract class TreeDecorator {
-	public TreeDecorator() {
-	}
 	protected TreeDecoratorType<?> m_6663_() { return null; }
 	public void m_214187_(TreeDecorator.Context a0) {}
 	public static class Context {
-		public Context() {
-		}
 		public List<BlockPos> m_226068_() { return null; }
 		public RandomSource m_226067_() { return null; }
 		public boolean m_226059_(BlockPos a0) { return false; }

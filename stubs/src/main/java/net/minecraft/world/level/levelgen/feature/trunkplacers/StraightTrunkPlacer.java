@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-import java.util.*;
-import java.util.function.*;
 
 public class StraightTrunkPlacer extends TrunkPlacer {
-	public StraightTrunkPlacer() {
-	}
 	public StraightTrunkPlacer(int a0, int a1, int a2) {
 	}
 }

@@ -4,12 +4,8 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import java.util.*;
-import java.util.function.*;
 
 public class StructurePlaceSettings {
-	public StructurePlaceSettings() {
-	}
 	public StructurePlaceSettings m_74377_(Mirror a0) { return this; }
 	public StructurePlaceSettings m_74379_(Rotation a0) { return this; }
 	public StructurePlaceSettings m_74390_(RandomSource a0) { return this; }
