@@ -5,7 +5,11 @@ import java.util.List;
 
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -19,7 +23,14 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class ForestblockBlock extends Block {
 	public ForestblockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 7.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 7.5f).m_60999_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (!(player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem))
+			return false;
+		return tieredItem.m_43314_().m_6604_() >= 2;
 	}
 
 	@Override

@@ -3,7 +3,11 @@ package net.mcreator.lunasdreamworld.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,7 +17,14 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class ForestoreBlock extends Block {
 	public ForestoreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 7.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 7.5f).m_60999_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (!(player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem))
+			return false;
+		return tieredItem.m_43314_().m_6604_() >= 2;
 	}
 
 	@Override

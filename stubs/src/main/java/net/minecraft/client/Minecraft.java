@@ -13,4 +13,10 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 0, 0);
+	}
 }

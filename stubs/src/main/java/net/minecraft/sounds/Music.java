@@ -3,6 +3,15 @@ package net.minecraft.sounds;
 
 
 public class Music {
-	public Music(SoundEvent a0, int a1, int a2, boolean a3) {
+	public final SoundEvent event;
+	public final int minDelay;
+	public final int maxDelay;
+	public final boolean replaceCurrentMusic;
+
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+		this.event = event;
+		this.minDelay = minDelay;
+		this.maxDelay = maxDelay;
+		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 }

@@ -3,9 +3,14 @@ package net.minecraft.util;
 
 
 public class Mth {
-	public static double m_14136_(double a0, double a1) { return 0; }
-	public static float m_14036_(float a0, float a1, float a2) { return 0; }
-	public static float m_14177_(float a0) { return 0; }
-	public static float m_14089_(float a0) { return 0; }
-	public static int m_14072_(RandomSource a0, int a1, int a2) { return 0; }
+	public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
+	public static float m_14036_(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
+	public static float m_14177_(float degrees) {
+		float wrapped = degrees % 360;
+		return wrapped >= 180 ? wrapped - 360 : wrapped < -180 ? wrapped + 360 : wrapped;
+	}
+	public static float m_14089_(float radians) { return (float) Math.cos(radians); }
+	public static int m_14072_(RandomSource random, int min, int max) {
+		return random.nextInt(max - min + 1) + min;
+	}
 }

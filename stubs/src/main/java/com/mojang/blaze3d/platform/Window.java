@@ -1,8 +1,20 @@
-// Stand-in for Mojang's Window.
+// Stand-in for Mojang's Window: its size in GUI units.
 package com.mojang.blaze3d.platform;
 
-
 public class Window {
-	public int m_85445_() { return 0; }
-	public int m_85446_() { return 0; }
+	private final int width;
+	private final int height;
+
+	public Window(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_85445_() {
+		return width;
+	}
+
+	public int m_85446_() {
+		return height;
+	}
 }

@@ -1,13 +1,21 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in for Minecraft's Particle: its position and speed (public here, so that they can be read).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected double f_107215_;
-	protected double f_107216_;
-	protected double f_107217_;
-	protected Particle(ClientLevel a0, double a1, double a2, double a3) {
+	public double f_107212_;
+	public double f_107213_;
+	public double f_107214_;
+	public double f_107215_;
+	public double f_107216_;
+	public double f_107217_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
 	}
+
 	public abstract ParticleRenderType m_7556_();
 }

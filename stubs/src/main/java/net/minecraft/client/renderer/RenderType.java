@@ -4,6 +4,8 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public static RenderType m_110466_() { return new RenderType(); }
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 	public static RenderType m_110488_(ResourceLocation a0) { return new RenderType(); }
 }

@@ -3,5 +3,9 @@ package net.minecraft.network.chat;
 
 
 public interface Component {
-	static MutableComponent m_237113_(String a0) { return null; }
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	String getString();
 }

@@ -1,6 +1,15 @@
-// Stand-in for Minecraft's MutableComponent.
+// Stand-in for Minecraft's MutableComponent: a literal text.
 package net.minecraft.network.chat;
 
 
-public interface MutableComponent extends Component {
+public class MutableComponent implements Component {
+	private final String text;
+
+	MutableComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
 }

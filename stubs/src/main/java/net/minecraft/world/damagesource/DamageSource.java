@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus", null, null);
@@ -16,6 +17,10 @@ public class DamageSource {
 		this.msgId = msgId;
 		this.directEntity = directEntity;
 		this.entity = entity;
+	}
+
+	public static DamageSource arrow(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
 	}
 
 	public Entity m_7640_() {

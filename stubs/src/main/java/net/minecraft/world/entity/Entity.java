@@ -20,6 +20,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	public Level f_19853_;
+	public boolean wasTouchingWater;
 	private final EntityType<?> type;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private double x;
@@ -104,7 +105,7 @@ public class Entity {
 	}
 
 	public boolean m_20069_() {
-		return false;
+		return wasTouchingWater;
 	}
 
 	public float m_20205_() {

@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 
 
 public enum MobSpawnType {
-	BREEDING, MOB_SUMMONED;
+	NATURAL, BREEDING, MOB_SUMMONED;
 }

@@ -1,11 +1,19 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for Minecraft's FoodProperties: what makes an item edible (hunger is not modelled).
 package net.minecraft.world.food;
 
 
 public class FoodProperties {
 	public static class Builder {
-		public FoodProperties.Builder m_38760_(int a0) { return this; }
-		public FoodProperties.Builder m_38758_(float a0) { return this; }
-		public FoodProperties m_38767_() { return null; }
+		public FoodProperties.Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public FoodProperties.Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
 	}
 }

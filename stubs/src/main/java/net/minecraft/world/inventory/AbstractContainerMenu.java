@@ -1,10 +1,17 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-
 public class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> a0, int a1) {
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
 	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
 	public boolean m_6875_(net.minecraft.world.entity.player.Player a0) { return false; }
 	public net.minecraft.world.item.ItemStack m_7648_(net.minecraft.world.entity.player.Player a0, int a1) { return null; }
 }

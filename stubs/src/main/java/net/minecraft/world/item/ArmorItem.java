@@ -11,6 +11,10 @@ public class ArmorItem extends Item {
 		this.material = material;
 	}
 
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
 	public int m_6473_() {
 		return material.m_6646_();
 	}

@@ -21,7 +21,7 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public boolean isEmpty() {

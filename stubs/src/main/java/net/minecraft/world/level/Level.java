@@ -74,6 +74,13 @@ public class Level implements LevelAccessor {
 		return height;
 	}
 
+	/**
+	 * Sky light alone: full at and above the top of the column, none beneath a block.
+	 */
+	public int m_45524_(BlockPos pos, int darkening) {
+		return pos.m_123342_() >= m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()) ? 15 - darkening : 0;
+	}
+
 	public int m_141937_() {
 		return -64;
 	}

@@ -58,8 +58,12 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkEvent.Context.serverPlayer));
 	}
 
+	/**
+	 * The one client is the one whose player on the server is the sender of its messages.
+	 */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		deliver(message, new NetworkEvent.Context(null));
+		if (target.target() == NetworkEvent.Context.serverPlayer)
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -9,6 +9,15 @@ import net.minecraft.client.gui.GuiComponent;
 public class Screen extends GuiComponent {
 	public Minecraft f_96541_;
 	public Font f_96547_;
+
+	/**
+	 * The stand-in draws nothing, so the size is not kept.
+	 */
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		m_7856_();
+	}
+
 	public void m_6305_(PoseStack a0, int a1, int a2, float a3) {}
 	public void m_7333_(PoseStack a0) {}
 	public boolean m_7043_() { return false; }

@@ -1,10 +1,25 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for Minecraft's ModelPart: its children by name; it draws nothing.
 package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public ModelPart m_171324_(String a0) { return this; }
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
 	public void m_104306_(PoseStack a0, VertexConsumer a1, int a2, int a3, float a4, float a5, float a6, float a7) {}
 }

@@ -12,6 +12,6 @@ public class FeatureUtils {
 		return new Holder.Direct<>(new ConfiguredFeature<>(feature, config));
 	}
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration simplePatchConfiguration(F feature, FC config) {
-		return new RandomPatchConfiguration(m_206488_("", feature, config));
+		return new RandomPatchConfiguration(96, 7, 3, m_206488_("", feature, config));
 	}
 }

@@ -8,12 +8,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
+	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
@@ -44,6 +46,10 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	/**
+	 * Back to the player's own inventory, which the stand-in does not hold as a menu.
+	 */
 	public void m_6915_() {
+		f_36096_ = null;
 	}
 }

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
@@ -23,6 +27,21 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack getPickupItem();
 
 	protected void doPostHurtEffects(LivingEntity target) {
+	}
+
+	/**
+	 * The target is hurt by the arrow's speed times its base damage, rounded up; a hit that lands ends the arrow.
+	 */
+	public void onHitEntity(EntityHitResult result) {
+		Entity target = result.getEntity();
+		Vec3 motion = m_20184_();
+		int damage = (int) Math.ceil(Math.sqrt(motion.x * motion.x + motion.y * motion.y + motion.z * motion.z) * baseDamage);
+		Entity owner = getOwner();
+		if (target.m_6469_(DamageSource.arrow(this, owner == null ? this : owner), damage)) {
+			if (target instanceof LivingEntity living)
+				doPostHurtEffects(living);
+			discard();
+		}
 	}
 
 	public void setBaseDamage(double baseDamage) {

@@ -4,6 +4,11 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.particles.ParticleOptions;
 
 public class AmbientParticleSettings {
-	public AmbientParticleSettings(ParticleOptions a0, float a1) {
+	public final ParticleOptions options;
+	public final float probability;
+
+	public AmbientParticleSettings(ParticleOptions options, float probability) {
+		this.options = options;
+		this.probability = probability;
 	}
 }

@@ -63,6 +63,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !properties.requiresCorrectToolForDrops;
 	}
 
+	public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, Entity entity) {
+		return properties.soundType;
+	}
+
 	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
 		return null;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
+import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
@@ -15,4 +16,27 @@ public class SoundType {
 	public static final SoundType SAND = new SoundType();
 	public static final SoundType SOUL_SAND = new SoundType();
 	public static final SoundType WOOL = new SoundType();
+
+	/**
+	 * The stand-in plays no sound, so the vanilla types name no events.
+	 */
+	public SoundEvent m_56775_() {
+		return null;
+	}
+
+	public SoundEvent m_56776_() {
+		return null;
+	}
+
+	public SoundEvent m_56777_() {
+		return null;
+	}
+
+	public SoundEvent m_56778_() {
+		return null;
+	}
+
+	public SoundEvent m_56779_() {
+		return null;
+	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-
 public class MeshDefinition {
-	public PartDefinition m_171576_() { return null; }
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
 }

@@ -1,8 +1,24 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in for Minecraft's PartDefinition: its named children; the cubes are not kept.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	public PartDefinition m_171599_(String a0, CubeListBuilder a1, PartPose a2) { return this; }
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart bake() {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(baked);
+	}
 }

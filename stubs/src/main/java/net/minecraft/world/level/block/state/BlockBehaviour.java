@@ -81,6 +81,10 @@ public abstract class BlockBehaviour {
 			return owner.properties.material;
 		}
 
+		public int m_60791_() {
+			return owner.properties.lightEmission.applyAsInt((BlockState) this);
+		}
+
 		/**
 		 * The stand-in loads no tag data, so no block is in a tag.
 		 */

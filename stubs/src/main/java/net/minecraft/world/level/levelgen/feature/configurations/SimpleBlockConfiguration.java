@@ -4,6 +4,9 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class SimpleBlockConfiguration implements FeatureConfiguration {
-	public SimpleBlockConfiguration(BlockStateProvider a0) {
+	public final BlockStateProvider toPlace;
+
+	public SimpleBlockConfiguration(BlockStateProvider toPlace) {
+		this.toPlace = toPlace;
 	}
 }

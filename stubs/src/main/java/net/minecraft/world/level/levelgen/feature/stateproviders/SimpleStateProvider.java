@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's SimpleStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
@@ -8,5 +10,10 @@ public class SimpleStateProvider extends BlockStateProvider {
 
 	public SimpleStateProvider(BlockState state) {
 		this.state = state;
+	}
+
+	@Override
+	public BlockState getState(RandomSource random, BlockPos pos) {
+		return state;
 	}
 }
