@@ -238,9 +238,7 @@ class BlocksTest {
 
 	@Test
 	void j8TheColourEventReachesTheThreeTintedBlocks() {
-		assertTrue(Host.mod().report.contains("event RegisterColorHandlersEvent.Block: 3 block colours"));
-		RegisterColorHandlersEvent.Block event = new RegisterColorHandlersEvent.Block();
-		Host.mod().modEventBus.post(event);
+		RegisterColorHandlersEvent.Block event = Host.mod().blockColors;
 		assertEquals(Set.of(LunasDreamWorldModBlocks.FORESTBLOCK.get(), LunasDreamWorldModBlocks.LOVE_LEAVES.get(), LunasDreamWorldModBlocks.MOONSPIRTLEAVES.get()), event.colors.keySet());
 		ServerLevel level = Host.level();
 		event.colors.forEach((block, colour) -> {

@@ -63,8 +63,7 @@ class ClientTest {
 
 	@BeforeAll
 	static void registerKeys() {
-		RegisterKeyMappingsEvent event = new RegisterKeyMappingsEvent();
-		Host.mod().modEventBus.post(event);
+		RegisterKeyMappingsEvent event = Host.mod().keyMappings;
 		jumpHigh = event.mappings.stream().filter(key -> key.getName().equals("key.lunas_dream_world.jumphigh")).findFirst().orElseThrow();
 	}
 
@@ -168,8 +167,7 @@ class ClientTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void eachParticleProviderMakesItsParticleAtThePositionAndSpeedGiven() {
-		RegisterParticleProvidersEvent event = new RegisterParticleProvidersEvent();
-		Host.mod().modEventBus.post(event);
+		RegisterParticleProvidersEvent event = Host.mod().particleProviders;
 		Map<ParticleType<?>, Class<?>> classes = Map.of(LunasDreamWorldModParticleTypes.BLACKHOLES.get(), BlackholesParticle.class, LunasDreamWorldModParticleTypes.GLITCH.get(), GlitchParticle.class,
 				LunasDreamWorldModParticleTypes.LIGHTNING_MOON.get(), LightningMoonParticle.class, LunasDreamWorldModParticleTypes.DARKEYES.get(), DarkeyesParticle.class,
 				LunasDreamWorldModParticleTypes.AIRSKY.get(), AirskyParticle.class, LunasDreamWorldModParticleTypes.BLUECRYS.get(), BluecrysParticle.class);

@@ -159,10 +159,8 @@ class EntitiesTest {
 
 	@Test
 	void j51EachTypeGetsItsRendererAndTheUnknownModelIsBakedFromTheLayerTheModRegisters() {
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		Host.mod().modEventBus.post(layers);
-		Host.mod().modEventBus.post(renderers);
+		EntityRenderersEvent.RegisterLayerDefinitions layers = Host.mod().layerDefinitions;
+		EntityRenderersEvent.RegisterRenderers renderers = Host.mod().renderers;
 		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.createRoots();
 		layers.layers.forEach((layer, definition) -> roots.put(layer, definition.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(roots);

@@ -65,6 +65,11 @@ public class ModLoader {
 	public final List<String> report = new ArrayList<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	public final List<VillagerTrades.ItemListing> wanderingTrades = new ArrayList<>();
+	public final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
+	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
 	public Object mod;
 	public MinecraftServer server;
 	public ServerPlayer serverPlayer;
@@ -133,11 +138,11 @@ public class ModLoader {
 		common.runEnqueuedWork();
 		report.add("event FMLCommonSetupEvent: " + BrewingRecipeRegistry.getRecipes().size() + " brewing recipes");
 		report.add("event EntityAttributeCreationEvent: " + attributes.attributes.size() + " entity attributes");
-		report.add("event RegisterKeyMappingsEvent: " + post(modEventBus, new RegisterKeyMappingsEvent()).mappings.size() + " key mappings");
-		report.add("event EntityRenderersEvent.RegisterLayerDefinitions: " + post(modEventBus, new EntityRenderersEvent.RegisterLayerDefinitions()).layers.size() + " layer definitions");
-		report.add("event EntityRenderersEvent.RegisterRenderers: " + post(modEventBus, new EntityRenderersEvent.RegisterRenderers()).renderers.size() + " renderers");
-		report.add("event RegisterParticleProvidersEvent: " + post(modEventBus, new RegisterParticleProvidersEvent()).providers.size() + " particle providers");
-		report.add("event RegisterColorHandlersEvent.Block: " + post(modEventBus, new RegisterColorHandlersEvent.Block()).colors.size() + " block colours");
+		report.add("event RegisterKeyMappingsEvent: " + post(modEventBus, keyMappings).mappings.size() + " key mappings");
+		report.add("event EntityRenderersEvent.RegisterLayerDefinitions: " + post(modEventBus, layerDefinitions).layers.size() + " layer definitions");
+		report.add("event EntityRenderersEvent.RegisterRenderers: " + post(modEventBus, renderers).renderers.size() + " renderers");
+		report.add("event RegisterParticleProvidersEvent: " + post(modEventBus, particleProviders).providers.size() + " particle providers");
+		report.add("event RegisterColorHandlersEvent.Block: " + post(modEventBus, blockColors).colors.size() + " block colours");
 		post(modEventBus, new FMLClientSetupEvent()).runEnqueuedWork();
 		report.add("event FMLClientSetupEvent: " + MenuScreens.SCREENS.size() + " screens");
 		int count = 0;
