@@ -22,7 +22,6 @@ public class Mob extends LivingEntity {
 	public GoalSelector f_21345_ = new GoalSelector();
 	public GoalSelector f_21346_ = new GoalSelector();
 	private final PathNavigation navigation;
-	private boolean noAi;
 
 	public Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -37,11 +36,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

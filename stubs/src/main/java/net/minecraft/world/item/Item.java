@@ -44,10 +44,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (foodProperties == null)
 			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
