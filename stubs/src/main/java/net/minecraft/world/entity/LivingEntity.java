@@ -21,7 +21,6 @@ public class LivingEntity extends Entity {
 	public float f_20883_;
 	public float f_20885_;
 	public float speed;
-	public float xxa;
 	public float yya;
 	public float zza;
 	private final AttributeSupplier attributeSupplier;
