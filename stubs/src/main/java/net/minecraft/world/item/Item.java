@@ -100,10 +100,7 @@ public class Item implements ItemLike {
 		public CreativeModeTab category;
 		public int maxStackSize = 64;
 		public int maxDamage;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties foodProperties;
-		public boolean fireResistant;
-		public Item craftingRemainingItem;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -116,7 +113,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -131,12 +127,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}
