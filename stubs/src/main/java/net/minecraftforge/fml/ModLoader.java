@@ -60,7 +60,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static ModLoader loaded;
 	private static String activeNamespace = "minecraft";
-	public final String modId;
+	private final String modId;
 	public final IEventBus modEventBus = new EventBus();
 	public final List<String> report = new ArrayList<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
@@ -70,7 +70,6 @@ public class ModLoader {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
-	public Object mod;
 	public MinecraftServer server;
 	public ServerPlayer serverPlayer;
 
@@ -121,7 +120,7 @@ public class ModLoader {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		activeNamespace = modId;
 		new FMLJavaModLoadingContext(modEventBus);
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		String modPackage = modClass.getPackageName() + ".";
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
