@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class CrystalsandBlock extends FallingBlock {
 	public CrystalsandBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.SAND).m_60918_(SoundType.SAND).m_60913_(3.5F, 6.5F).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(3.5F, 6.5F).m_60999_());
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class DarkcrystaloakdoorBlock extends DoorBlock {
 	public DarkcrystaloakdoorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).m_60978_(3f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_());
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class DarkcrystaloaklunablossomBlock extends LeavesBlock {
 	public DarkcrystaloaklunablossomBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.LEAVES).m_60918_(SoundType.GRASS).m_60978_(0.2f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
 	}
 
 	@Override

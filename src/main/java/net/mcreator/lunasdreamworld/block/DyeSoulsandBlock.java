@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class DyeSoulsandBlock extends Block {
 	public DyeSoulsandBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.SAND).m_60918_(SoundType.SOUL_SAND).m_60913_(5.0F, 8.285F).m_60999_().m_60956_(0.8F).m_60967_(0.8F));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56716_).m_60913_(5.0F, 8.285F).m_60999_().m_60956_(0.8F).m_60967_(0.8F));
 	}
 
 	@Override

@@ -17,18 +17,18 @@ public class IceLunaworldPortalBlock extends Block {
 	public static final ResourceKey<Level> ICE_LUNAWORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lunas_dream_world:ice_lunaworld"));
 
 	public IceLunaworldPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PORTAL).m_60978_(-1f).m_60910_().m_222994_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60978_(-1f).m_60910_().m_222994_());
 	}
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level) {
 			// The cooldown keeps an entity that arrives inside a portal from going straight back.
-			if (entity.isOnPortalCooldown()) {
-				entity.setPortalCooldown();
+			if (entity.m_20092_()) {
+				entity.m_20091_();
 			} else {
-				entity.setPortalCooldown();
-				entity.changeDimension(_level.getServer().getLevel(ICE_LUNAWORLD.equals(world.m_46472_()) ? Level.f_46428_ : ICE_LUNAWORLD), new ITeleporter() {
+				entity.m_20091_();
+				entity.changeDimension(_level.m_7654_().m_129880_(ICE_LUNAWORLD.equals(world.m_46472_()) ? Level.f_46428_ : ICE_LUNAWORLD), new ITeleporter() {
 				});
 			}
 		}

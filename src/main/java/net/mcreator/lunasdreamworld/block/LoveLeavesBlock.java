@@ -19,7 +19,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class LoveLeavesBlock extends LeavesBlock {
 	public LoveLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.LEAVES).m_60918_(SoundType.GRASS).m_60978_(0.2f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public class LoveLeavesBlock extends LeavesBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.getDefaultColor(),
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(),
 				LunasDreamWorldModBlocks.LOVE_LEAVES.get());
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class LunaIronIceBlock extends Block {
 	public LunaIronIceBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.ICE).m_60918_(SoundType.f_56744_).m_60913_(3f, 7.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(3f, 7.5f));
 	}
 
 	@Override
@@ -29,8 +29,8 @@ public class LunaIronIceBlock extends Block {
 	}
 
 	@Override
-	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.stepOn(world, pos, blockstate, entity);
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
 		LunaIronIceEntityWalksOnTheBlockProcedure.execute(entity);
 	}
 }

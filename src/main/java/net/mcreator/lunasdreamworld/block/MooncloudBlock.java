@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class MooncloudBlock extends Block {
 	public MooncloudBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.WOOL).m_60918_(SoundType.WOOL).m_60913_(3f, 7.5f).m_60910_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(3f, 7.5f).m_60910_().m_60955_());
 	}
 
 	@Override

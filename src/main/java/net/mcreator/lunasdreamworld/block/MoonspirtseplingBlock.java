@@ -14,7 +14,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class MoonspirtseplingBlock extends FlowerBlock {
 	public MoonspirtseplingBlock() {
-		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60918_(SoundType.GRASS).instabreak().m_60910_());
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
 	}
 
 	@Override

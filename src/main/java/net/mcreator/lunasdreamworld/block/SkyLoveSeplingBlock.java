@@ -18,7 +18,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class SkyLoveSeplingBlock extends FlowerBlock {
 	public SkyLoveSeplingBlock() {
-		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.PLANT).randomTicks().m_60918_(SoundType.GRASS).instabreak().m_60910_());
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
 	}
 
 	@Override
@@ -30,8 +30,8 @@ public class SkyLoveSeplingBlock extends FlowerBlock {
 	}
 
 	@Override
-	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.tick(blockstate, world, pos, random);
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
 		SkyLoveSeplingUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -32,20 +32,20 @@ public class DarkbowEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public ItemStack getItem() {
-		return new ItemStack(Items.ARROW);
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
 	}
 
 	@Override
-	protected ItemStack getPickupItem() {
+	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
 	public static DarkbowEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		DarkbowEntity entityarrow = new DarkbowEntity(LunasDreamWorldModEntities.DARKBOW.get(), entity, world);
-		entityarrow.shoot(entity.getViewVector(1).m_7096_(), entity.getViewVector(1).m_7098_(), entity.getViewVector(1).m_7094_(), power * 2, 0);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
+		entityarrow.m_6686_(entity.m_20252_(1).m_7096_(), entity.m_20252_(1).m_7098_(), entity.m_20252_(1).m_7094_(), power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

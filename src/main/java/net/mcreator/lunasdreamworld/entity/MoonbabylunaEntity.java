@@ -60,7 +60,7 @@ public class MoonbabylunaEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(LunasDreamWorldModEntities.MOONBABYLUNA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Monster::checkMonsterSpawnRules);
+				Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -55,18 +55,18 @@ public class OnmiHerobrineEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float flval) {
 		OnmiHerobrineEntityProjectile entityarrow = new OnmiHerobrineEntityProjectile(LunasDreamWorldModEntities.ONMI_HEROBRINE_PROJECTILE.get(), this, this.f_19853_);
-		double d0 = target.m_20186_() + target.getEyeHeight() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.shoot(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
 	public static void init() {
 		SpawnPlacements.m_21754_(LunasDreamWorldModEntities.ONMI_HEROBRINE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Monster::checkMonsterSpawnRules);
+				Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -31,12 +31,12 @@ public class OnmiHerobrineEntityProjectile extends AbstractArrow implements Item
 	}
 
 	@Override
-	public ItemStack getItem() {
-		return new ItemStack(Items.ARROW);
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
 	}
 
 	@Override
-	protected ItemStack getPickupItem() {
+	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 }

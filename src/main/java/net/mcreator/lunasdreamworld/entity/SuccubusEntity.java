@@ -68,14 +68,14 @@ public class SuccubusEntity extends Monster {
 	}
 
 	@Override
-	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
-		super.awardKillScore(entity, score, damageSource);
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
 		SuccubusThisEntityKillsAnotherOneProcedure.execute(entity);
 	}
 
 	public static void init() {
 		SpawnPlacements.m_21754_(LunasDreamWorldModEntities.SUCCUBUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Monster::checkMonsterSpawnRules);
+				Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -37,9 +37,9 @@ public class LunasDreamWorldModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ChunkGenerator chunkGenerator = event.getServer().overworld().getChunkSource().getGenerator();
-		if (chunkGenerator.getBiomeSource() instanceof MultiNoiseBiomeSource noiseSource) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.values());
+		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(BlueStormLightBiomeBiome.PARAMETER_POINT, BLUE_STORM_LIGHT_BIOME.getHolder().get()));
 			parameters.add(new Pair<>(BlueStormLightBiomeBiome.PARAMETER_POINT_UNDERGROUND, BLUE_STORM_LIGHT_BIOME.getHolder().get()));
 			parameters.add(new Pair<>(ColdcaveBiome.PARAMETER_POINT_UNDERGROUND, COLDCAVE.getHolder().get()));
@@ -48,7 +48,7 @@ public class LunasDreamWorldModBiomes {
 			parameters.add(new Pair<>(DarkCystalLunaForestBiome.PARAMETER_POINT, DARK_CYSTAL_LUNA_FOREST.getHolder().get()));
 			parameters.add(new Pair<>(IceHardCaveBiome.PARAMETER_POINT_UNDERGROUND, ICE_HARD_CAVE.getHolder().get()));
 			parameters.add(new Pair<>(MoonSpirtBiome.PARAMETER_POINT, MOON_SPIRT.getHolder().get()));
-			chunkGenerator.biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}
 	}
 }

@@ -15,10 +15,10 @@ public class IceLunaworldItem extends Item {
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		Level world = context.getLevel();
-		if (!world.isEmptyBlock(pos))
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		Level world = context.m_43725_();
+		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;
 		world.m_7731_(pos, LunasDreamWorldModBlocks.ICE_LUNAWORLD_PORTAL.get().m_49966_(), 3);
 		return InteractionResult.SUCCESS;

@@ -134,7 +134,7 @@ class BlockProceduresTest {
 	}
 
 	/**
-	 * The growth roll is rare: the sapling ticks until it fires (20000 ticks miss it with odds below 1e-16).
+	 * The growth roll is rare: the sapling random-ticks until it fires (20000 ticks miss it with odds below 1e-16).
 	 */
 	@Test
 	void j12j13SaplingsBecomeTheirTreeWhenTheAirAboveIsFree() {
@@ -145,7 +145,7 @@ class BlockProceduresTest {
 			ServerLevel level = Host.level();
 			level.m_7731_(AT, block.m_49966_(), 3);
 			for (int i = 0; i < 20000 && level.placedTemplates.isEmpty(); i++)
-				block.tick(block.m_49966_(), level, AT, level.m_213780_());
+				block.m_213898_(block.m_49966_(), level, AT, level.m_213780_());
 			assertEquals(1, level.placedTemplates.size());
 			StructureTemplate.Placement tree = level.placedTemplates.get(0);
 			assertEquals(new ResourceLocation("lunas_dream_world", (String) sapling[1]), tree.template().id);
@@ -155,7 +155,7 @@ class BlockProceduresTest {
 			blocked.m_7731_(AT, block.m_49966_(), 3);
 			blocked.m_7731_(new BlockPos(AT.m_123341_(), AT.m_123342_() + 3, AT.m_123343_()), Blocks.f_50069_.m_49966_(), 3);
 			for (int i = 0; i < 20000; i++)
-				block.tick(block.m_49966_(), blocked, AT, blocked.m_213780_());
+				block.m_213898_(block.m_49966_(), blocked, AT, blocked.m_213780_());
 			assertTrue(blocked.placedTemplates.isEmpty());
 			assertSame(block, blocked.m_8055_(AT).m_60734_());
 		}
@@ -166,7 +166,7 @@ class BlockProceduresTest {
 		ServerLevel level = Host.level();
 		ServerPlayer player = Host.player(level);
 		Block ice = LunasDreamWorldModBlocks.LUNA_IRON_ICE.get();
-		ice.stepOn(level, AT, ice.m_49966_(), player);
+		ice.m_141947_(level, AT, ice.m_49966_(), player);
 		assertEquals(player.getMaxHealth() - 4, player.getHealth());
 	}
 

@@ -242,8 +242,8 @@ class BlocksTest {
 		assertEquals(Set.of(LunasDreamWorldModBlocks.FORESTBLOCK.get(), LunasDreamWorldModBlocks.LOVE_LEAVES.get(), LunasDreamWorldModBlocks.MOONSPIRTLEAVES.get()), event.colors.keySet());
 		ServerLevel level = Host.level();
 		event.colors.forEach((block, colour) -> {
-			assertEquals(BiomeColors.getAverageFoliageColor(level, AT), colour.m_92566_(block.m_49966_(), level, AT, 0));
-			assertEquals(FoliageColor.getDefaultColor(), colour.m_92566_(block.m_49966_(), null, null, 0));
+			assertEquals(BiomeColors.m_108804_(level, AT), colour.m_92566_(block.m_49966_(), level, AT, 0));
+			assertEquals(FoliageColor.m_46113_(), colour.m_92566_(block.m_49966_(), null, null, 0));
 		});
 	}
 

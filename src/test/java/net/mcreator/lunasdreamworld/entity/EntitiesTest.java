@@ -293,22 +293,22 @@ class EntitiesTest {
 		OnmiHerobrineEntity herobrine = spawn(ONMI_HEROBRINE, level, 0);
 		LunawarriorsEntity target = spawn(LUNAWARRIORS, level, 0);
 		target.setPos(13, 0, -2);
-		herobrine.performRangedAttack(target, 1);
+		herobrine.m_6504_(target, 1);
 		OnmiHerobrineEntityProjectile shot = (OnmiHerobrineEntityProjectile) level.entities.get(2);
 		assertSame(herobrine, shot.getOwner());
 		assertTrue(shot.m_20184_().x > 1.5 && Math.abs(shot.m_20184_().z) < 1e-9);
 		for (AbstractArrow arrow : List.of(shot, new DarkbowEntity(DARKBOW.get(), level), new SkybowEntity(SKYBOW.get(), level)))
-			assertSame(Items.ARROW, ((ItemSupplier) arrow).getItem().m_41720_());
+			assertSame(Items.f_42412_, ((ItemSupplier) arrow).m_7846_().m_41720_());
 		ServerPlayer archer = Host.player(level);
 		SkybowEntity arrow = SkybowEntity.shoot(level, archer, level.m_213780_(), 1, 5, 0);
-		arrow.onHitEntity(new EntityHitResult(target));
+		arrow.m_5790_(new EntityHitResult(target));
 		assertEquals(40, target.getHealth());
 		assertEffect(target, MobEffects.f_19604_, 2500, 1);
 		assertEffect(target, MobEffects.f_19614_, 2500, 3);
 		assertEffect(target, MobEffects.f_19597_, 4000, 3);
 		assertTrue(arrow.isRemoved());
 		LunawarriorsEntity other = spawn(LUNAWARRIORS, level, 0);
-		DarkbowEntity.shoot(level, archer, level.m_213780_(), 1, 5, 0).onHitEntity(new EntityHitResult(other));
+		DarkbowEntity.shoot(level, archer, level.m_213780_(), 1, 5, 0).m_5790_(new EntityHitResult(other));
 		assertEquals(40, other.getHealth());
 		assertNull(other.getEffect(MobEffects.f_19614_));
 	}
@@ -339,7 +339,7 @@ class EntitiesTest {
 		ServerPlayer archer = Host.player(level);
 		UnknownEntity unknown = spawn(UNKNOWN, level, 0);
 		SkybowEntity arrow = SkybowEntity.shoot(level, archer, level.m_213780_(), 1, 5, 0);
-		arrow.onHitEntity(new EntityHitResult(unknown));
+		arrow.m_5790_(new EntityHitResult(unknown));
 		assertFalse(arrow.isRemoved());
 		assertNull(unknown.getEffect(MobEffects.f_19614_));
 		assertEffect(unknown, MobEffects.f_19605_, 60, 0);

@@ -373,14 +373,14 @@ class ItemsTest {
 			ItemStack stack = player.m_21205_();
 			assertEquals(InteractionResult.SUCCESS, bow.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).getResult());
 			assertSame(InteractionHand.MAIN_HAND, player.getUsedItemHand());
-			assertEquals(List.of(UseAnim.BOW, 72000), List.of(bow.get().getUseAnimation(stack), bow.get().getUseDuration(stack)));
-			bow.get().releaseUsing(stack, player.f_19853_, player, 71980);
+			assertEquals(List.of(UseAnim.BOW, 72000), List.of(bow.get().m_6164_(stack), bow.get().m_8105_(stack)));
+			bow.get().m_5551_(stack, player.f_19853_, player, 71980);
 			AbstractArrow arrow = (AbstractArrow) player.f_19853_.entities.get(1);
 			assertSame(bow == DARKBOW ? DarkbowEntity.class : SkybowEntity.class, arrow.getClass());
 			assertSame(player, arrow.getOwner());
 			assertEquals(List.of(5.0, 5, -2.0), List.of(arrow.getBaseDamage(), arrow.getKnockback(), Math.round(arrow.m_20184_().x * 1e6) / 1e6));
 			Level client = new Level(Level.f_46428_, true);
-			bow.get().releaseUsing(stack, client, player, 71980);
+			bow.get().m_5551_(stack, client, player, 71980);
 			assertTrue(client.entities.isEmpty());
 		}
 	}

@@ -87,7 +87,7 @@ class WorldgenTest {
 		Holder<PlacedFeature> placed = (Holder) feature.getClass().getField("PLACED_FEATURE").get(null);
 		assertSame(feature, configured.value().feature(), path);
 		assertSame(configured, placed.value().feature(), path);
-		return configured.value().place(level, level.getChunkSource().getGenerator(), random, origin);
+		return configured.value().place(level, level.m_7726_().m_8481_(), random, origin);
 	}
 
 	private static int count(Level level, Block block, BlockPos from, BlockPos to) {
@@ -127,7 +127,7 @@ class WorldgenTest {
 				assertEquals(allowed, place(ore.getKey(), level, origin, ZERO), where);
 				int veins = count(level, block(ore.getKey()), new BlockPos(-2, 8, -2), new BlockPos(2, 12, 2));
 				assertEquals(allowed ? Integer.parseInt(expected[1]) - 1 : 0, veins, where);
-				assertTrue(level.isEmptyBlock(origin), where);
+				assertTrue(level.m_46859_(origin), where);
 			}
 		}
 	}
@@ -213,7 +213,7 @@ class WorldgenTest {
 		assertFalse(place("skyhigh", once, origin, ZERO));
 		ServerLevel nether = Host.level(Level.NETHER);
 		assertFalse(place("skyhigh", nether, origin, ZERO));
-		assertTrue(nether.isEmptyBlock(origin));
+		assertTrue(nether.m_46859_(origin));
 	}
 
 	@Test
@@ -224,15 +224,15 @@ class WorldgenTest {
 		List<Climate.ParameterPoint> points = List.of(BlueStormLightBiomeBiome.PARAMETER_POINT, BlueStormLightBiomeBiome.PARAMETER_POINT_UNDERGROUND,
 				ColdcaveBiome.PARAMETER_POINT_UNDERGROUND, ColdskyHighBiome.PARAMETER_POINT, CrystaldesertBiome.PARAMETER_POINT, DarkCystalLunaForestBiome.PARAMETER_POINT,
 				IceHardCaveBiome.PARAMETER_POINT_UNDERGROUND, MoonSpirtBiome.PARAMETER_POINT);
-		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.overworld().getChunkSource().getGenerator().getBiomeSource();
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> values = overworld.parameters.values();
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> values = overworld.f_48435_.m_186850_();
 		assertEquals(points, values.stream().map(Pair::getFirst).toList());
 		for (int i = 0; i < ids.size(); i++)
 			assertSame(ForgeRegistries.BIOMES.getValue(id(ids.get(i))), values.get(i).getSecond().value(), ids.get(i));
 		assertEquals(7, ForgeRegistries.BIOMES.getValues().stream().filter(biome -> ForgeRegistries.BIOMES.getKey(biome).getNamespace().equals("lunas_dream_world")).count());
 		assertSame(LunasDreamWorldModBiomes.COLDCAVE.get(), ForgeRegistries.BIOMES.getValue(id("coldcave")));
 		for (ResourceKey<Level> other : List.of(Level.NETHER, ICE))
-			assertTrue(((MultiNoiseBiomeSource) server.getLevel(other).getChunkSource().getGenerator().getBiomeSource()).parameters.values().isEmpty());
+			assertTrue(((MultiNoiseBiomeSource) server.m_129880_(other).m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().isEmpty());
 	}
 
 	private static List<TreeDecorator> treeDecorators(String biome) {
@@ -308,24 +308,24 @@ class WorldgenTest {
 		Block portal = LunasDreamWorldModBlocks.ICE_LUNAWORLD_PORTAL.get();
 		BlockPos ground = new BlockPos(0, 64, 0);
 		ServerLevel overworld = Host.level();
-		assertEquals(InteractionResult.SUCCESS, LunasDreamWorldModItems.ICE_LUNAWORLD.get().useOn(new UseOnContext(overworld, ground, Direction.UP)));
+		assertEquals(InteractionResult.SUCCESS, LunasDreamWorldModItems.ICE_LUNAWORLD.get().m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
 		assertSame(portal, overworld.m_8055_(ground.m_7494_()).m_60734_());
 		overworld.m_7731_(new BlockPos(1, 65, 0), Blocks.f_50069_.m_49966_(), 3);
-		assertEquals(InteractionResult.FAIL, LunasDreamWorldModItems.ICE_LUNAWORLD.get().useOn(new UseOnContext(overworld, new BlockPos(0, 65, 0), Direction.EAST)));
+		assertEquals(InteractionResult.FAIL, LunasDreamWorldModItems.ICE_LUNAWORLD.get().m_6225_(new UseOnContext(overworld, new BlockPos(0, 65, 0), Direction.EAST)));
 		assertSame(Blocks.f_50069_, overworld.m_8055_(new BlockPos(1, 65, 0)).m_60734_());
 
 		ServerPlayer player = Host.player(overworld);
 		portal.m_7892_(portal.m_49966_(), overworld, ground.m_7494_(), player);
-		assertSame(server.getLevel(ICE), player.f_19853_);
+		assertSame(server.m_129880_(ICE), player.f_19853_);
 		assertFalse(overworld.entities.contains(player));
 		portal.m_7892_(portal.m_49966_(), player.f_19853_, ground.m_7494_(), player);
-		assertSame(server.getLevel(ICE), player.f_19853_);
-		server.getLevel(ICE).entities.remove(player);
+		assertSame(server.m_129880_(ICE), player.f_19853_);
+		server.m_129880_(ICE).entities.remove(player);
 
 		ServerPlayer back = Host.player(Host.level(ICE));
 		portal.m_7892_(portal.m_49966_(), back.f_19853_, ground, back);
-		assertSame(server.overworld(), back.f_19853_);
-		server.overworld().entities.remove(back);
+		assertSame(server.m_129783_(), back.f_19853_);
+		server.m_129783_().entities.remove(back);
 
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		ServerPlayer onClient = new ServerPlayer(overworld);

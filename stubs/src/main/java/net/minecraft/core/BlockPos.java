@@ -23,7 +23,7 @@ public class BlockPos extends Vec3i {
 		return offset(0, -1, 0);
 	}
 
-	public BlockPos relative(Direction direction) {
+	public BlockPos m_121945_(Direction direction) {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 

@@ -14,11 +14,11 @@ public class MinecraftServer {
 		this.levels = levels;
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> key) {
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
 	}
 
-	public ServerLevel overworld() {
+	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}
 }

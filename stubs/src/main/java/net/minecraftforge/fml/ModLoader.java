@@ -180,10 +180,10 @@ public class ModLoader {
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(server, dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		MultiNoiseBiomeSource overworldBiomes = (MultiNoiseBiomeSource) server.overworld().getChunkSource().getGenerator().getBiomeSource();
-		report.add("event ServerAboutToStartEvent: " + levels.size() + " levels, " + overworldBiomes.parameters.values().size() + " overworld biome points");
-		serverPlayer = new ServerPlayer(server.overworld());
-		server.overworld().m_7967_(serverPlayer);
+		MultiNoiseBiomeSource overworldBiomes = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
+		report.add("event ServerAboutToStartEvent: " + levels.size() + " levels, " + overworldBiomes.f_48435_.m_186850_().size() + " overworld biome points");
+		serverPlayer = new ServerPlayer(server.m_129783_());
+		server.m_129783_().m_7967_(serverPlayer);
 		NetworkEvent.Context.serverPlayer = serverPlayer;
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
 	}

@@ -10,7 +10,7 @@ public class ServerChunkCache {
 		this.generator = generator;
 	}
 
-	public ChunkGenerator getGenerator() {
+	public ChunkGenerator m_8481_() {
 		return generator;
 	}
 }

@@ -36,11 +36,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	public ServerChunkCache getChunkSource() {
+	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}
 
-	public MinecraftServer getServer() {
+	public MinecraftServer m_7654_() {
 		return server;
 	}
 }

@@ -112,11 +112,11 @@ public class Entity {
 		return type.getWidth();
 	}
 
-	public float getEyeHeight() {
+	public float m_20192_() {
 		return type.getHeight() * 0.85f;
 	}
 
-	public Vec3 getViewVector(float partialTicks) {
+	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -130,7 +130,7 @@ public class Entity {
 		return true;
 	}
 
-	public void awardKillScore(Entity killed, int score, DamageSource source) {
+	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
 	public void discard() {
@@ -152,11 +152,11 @@ public class Entity {
 		return LazyOptional.empty();
 	}
 
-	public boolean isOnPortalCooldown() {
+	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}
 
-	public void setPortalCooldown() {
+	public void m_20091_() {
 		portalCooldown = 300;
 	}
 

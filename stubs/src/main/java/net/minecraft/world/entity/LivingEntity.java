@@ -92,7 +92,7 @@ public class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	public void startUsingItem(InteractionHand hand) {
+	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
 	}
 
@@ -130,7 +130,7 @@ public class LivingEntity extends Entity {
 		dead = true;
 		Entity killer = source.getEntity();
 		if (killer != null)
-			killer.awardKillScore(this, 0, source);
+			killer.m_5993_(this, 0, source);
 	}
 
 	public MobType m_6336_() {

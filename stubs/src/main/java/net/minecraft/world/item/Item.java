@@ -47,7 +47,7 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (foodProperties == null)
 			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
-		player.startUsingItem(hand);
+		player.m_6672_(hand);
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
 	}
 
@@ -81,19 +81,19 @@ public class Item implements ItemLike {
 		return true;
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
+	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
-	public UseAnim getUseAnimation(ItemStack stack) {
+	public UseAnim m_6164_(ItemStack stack) {
 		return foodProperties == null ? UseAnim.NONE : UseAnim.EAT;
 	}
 
-	public int getUseDuration(ItemStack stack) {
+	public int m_8105_(ItemStack stack) {
 		return foodProperties == null ? 0 : 32;
 	}
 
-	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public static class Properties {

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
-	public static final Item ARROW = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
 	public static final Item f_42616_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties());
 	public static final Item f_42735_ = new Item(new Item.Properties());

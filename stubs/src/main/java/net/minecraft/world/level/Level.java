@@ -58,7 +58,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean isEmptyBlock(BlockPos pos) {
+	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}
 

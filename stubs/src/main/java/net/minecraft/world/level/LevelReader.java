@@ -9,5 +9,5 @@ public interface LevelReader extends BlockAndTintGetter {
 	default boolean m_45784_(Entity entity) {
 		return true;
 	}
-	default boolean isEmptyBlock(net.minecraft.core.BlockPos a0) { return false; }
+	default boolean m_46859_(net.minecraft.core.BlockPos a0) { return false; }
 }

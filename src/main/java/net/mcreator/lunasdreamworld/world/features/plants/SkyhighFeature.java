@@ -33,7 +33,7 @@ public class SkyhighFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SkyhighFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:skyhigh", FEATURE,
-				FeatureUtils.simplePatchConfiguration(Feature.SIMPLE_BLOCK, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(LunasDreamWorldModBlocks.SKYHIGH.get()))));
+				FeatureUtils.m_206473_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(LunasDreamWorldModBlocks.SKYHIGH.get()))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:skyhigh", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -42,7 +42,7 @@ public class SkyhighFeature extends RandomPatchFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lunas_dream_world:ice_lunaworld")));
 
 	public SkyhighFeature() {
-		super(RandomPatchConfiguration.CODEC);
+		super(RandomPatchConfiguration.f_67902_);
 	}
 
 	@Override

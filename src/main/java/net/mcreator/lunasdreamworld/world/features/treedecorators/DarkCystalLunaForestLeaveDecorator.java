@@ -27,7 +27,7 @@ public class DarkCystalLunaForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		context.leaves().forEach(blockpos -> {
+		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188503_(4) == 0) {
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos))

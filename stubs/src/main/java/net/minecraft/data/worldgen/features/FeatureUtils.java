@@ -11,7 +11,7 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
 		return new Holder.Direct<>(new ConfiguredFeature<>(feature, config));
 	}
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration simplePatchConfiguration(F feature, FC config) {
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206473_(F feature, FC config) {
 		return new RandomPatchConfiguration(96, 7, 3, m_206488_("", feature, config));
 	}
 }

@@ -20,31 +20,31 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		setPos(shooter.m_20185_(), shooter.m_20186_() + shooter.getEyeHeight() - 0.1, shooter.m_20189_());
+		setPos(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 		setOwner(shooter);
 	}
 
-	protected abstract ItemStack getPickupItem();
+	protected abstract ItemStack m_7941_();
 
-	protected void doPostHurtEffects(LivingEntity target) {
+	protected void m_7761_(LivingEntity target) {
 	}
 
 	/**
 	 * The target is hurt by the arrow's speed times its base damage, rounded up; a hit that lands ends the arrow.
 	 */
-	public void onHitEntity(EntityHitResult result) {
+	public void m_5790_(EntityHitResult result) {
 		Entity target = result.getEntity();
 		Vec3 motion = m_20184_();
 		int damage = (int) Math.ceil(Math.sqrt(motion.x * motion.x + motion.y * motion.y + motion.z * motion.z) * baseDamage);
 		Entity owner = getOwner();
 		if (target.m_6469_(DamageSource.arrow(this, owner == null ? this : owner), damage)) {
 			if (target instanceof LivingEntity living)
-				doPostHurtEffects(living);
+				m_7761_(living);
 			discard();
 		}
 	}
 
-	public void setBaseDamage(double baseDamage) {
+	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
@@ -52,7 +52,7 @@ public abstract class AbstractArrow extends Projectile {
 		return baseDamage;
 	}
 
-	public void setKnockback(int knockback) {
+	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 

@@ -24,7 +24,7 @@ public class Projectile extends Entity {
 	/**
 	 * Sets the motion along the direction at the velocity given; the stand-in adds no inaccuracy.
 	 */
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}

@@ -16,15 +16,15 @@ public class UseOnContext {
 		this.face = face;
 	}
 
-	public Level getLevel() {
+	public Level m_43725_() {
 		return level;
 	}
 
-	public BlockPos getClickedPos() {
+	public BlockPos m_8083_() {
 		return pos;
 	}
 
-	public Direction getClickedFace() {
+	public Direction m_43719_() {
 		return face;
 	}
 }

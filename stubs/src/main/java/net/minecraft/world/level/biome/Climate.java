@@ -22,7 +22,7 @@ public class Climate {
 		public ParameterList(List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> values) {
 			this.values = List.copyOf(values);
 		}
-		public List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> values() {
+		public List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> m_186850_() {
 			return values;
 		}
 	}

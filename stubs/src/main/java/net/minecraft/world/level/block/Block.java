@@ -75,7 +75,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	/**

@@ -11,11 +11,11 @@ public class SoundType {
 	public static final SoundType f_154654_ = new SoundType();
 	public static final SoundType f_154663_ = new SoundType();
 	public static final SoundType f_154678_ = new SoundType();
-	public static final SoundType WOOD = new SoundType();
-	public static final SoundType GRASS = new SoundType();
-	public static final SoundType SAND = new SoundType();
-	public static final SoundType SOUL_SAND = new SoundType();
-	public static final SoundType WOOL = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType f_56716_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
 
 	/**
 	 * The stand-in plays no sound, so the vanilla types name no events.

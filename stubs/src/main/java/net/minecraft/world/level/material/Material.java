@@ -9,11 +9,11 @@ public class Material {
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76315_ = new Material();
 	public static final Material f_164531_ = new Material();
-	public static final Material WOOD = new Material();
-	public static final Material LEAVES = new Material();
-	public static final Material PLANT = new Material();
-	public static final Material SAND = new Material();
-	public static final Material ICE = new Material();
-	public static final Material PORTAL = new Material();
-	public static final Material WOOL = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76276_ = new Material();
+	public static final Material f_76298_ = new Material();
+	public static final Material f_76272_ = new Material();
 }

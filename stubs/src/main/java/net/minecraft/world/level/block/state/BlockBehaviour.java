@@ -61,7 +61,14 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/**
+	 * The random tick the level gives a block that random-ticks; by default it is the scheduled tick.
+	 */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_213897_(state, level, pos, random);
 	}
 
 	public static abstract class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -166,12 +173,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties randomTicks() {
+		public BlockBehaviour.Properties m_60977_() {
 			this.isRandomlyTicking = true;
 			return this;
 		}
 
-		public BlockBehaviour.Properties instabreak() {
+		public BlockBehaviour.Properties m_60966_() {
 			return m_60978_(0);
 		}
 	}

@@ -12,6 +12,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	}
 	public static final Feature<TreeConfiguration> f_65760_ = null;
 	public static final Feature<DiskConfiguration> f_65781_ = null;
-	public static final Feature<SimpleBlockConfiguration> SIMPLE_BLOCK = new SimpleBlockFeature(null);
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(null);
 	public boolean m_142674_(FeaturePlaceContext<FC> a0) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockFeature: places its block where the level is air (the filter simplePatchConfiguration adds).
+// Stand-in for Minecraft's SimpleBlockFeature: places its block where the level is air (the filter m_206473_ adds).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -14,7 +14,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		if (!level.isEmptyBlock(context.m_159777_()))
+		if (!level.m_46859_(context.m_159777_()))
 			return false;
 		return level.m_7731_(context.m_159777_(), context.m_159778_().toPlace.getState(context.m_159776_(), context.m_159777_()), 2);
 	}

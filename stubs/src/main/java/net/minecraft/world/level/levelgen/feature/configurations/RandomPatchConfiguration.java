@@ -6,7 +6,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class RandomPatchConfiguration implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> CODEC = Codec.unit(() -> null);
+	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
 	public final int tries;
 	public final int xzSpread;
 	public final int ySpread;

@@ -36,14 +36,14 @@ public abstract class TreeDecorator {
 		}
 
 		public boolean m_226059_(BlockPos pos) {
-			return level.isEmptyBlock(pos);
+			return level.m_46859_(pos);
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
 			level.m_7731_(pos, state, 19);
 		}
 
-		public List<BlockPos> leaves() {
+		public List<BlockPos> m_226069_() {
 			return leaves;
 		}
 	}
