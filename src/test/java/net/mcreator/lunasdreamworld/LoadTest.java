@@ -27,6 +27,7 @@ import net.mcreator.lunasdreamworld.init.LunasDreamWorldModParticleTypes;
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModSounds;
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModTabs;
 import net.mcreator.lunasdreamworld.network.JumphighMessage;
+import net.mcreator.lunasdreamworld.network.LunasDreamWorldModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
@@ -74,6 +75,11 @@ class LoadTest {
 		for (int i = 0; i < indices.size(); i++)
 			assertEquals(i, indices.get(i));
 		assertTrue(channel.getMessages().containsKey(JumphighMessage.class));
+	}
+
+	@Test
+	void thePlayerVariablesAreRegisteredAsACapability() {
+		assertEquals(List.of(LunasDreamWorldModVariables.PlayerVariables.class), ModLoader.load().capabilities.types);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.lunasdreamworld.block;
 
 import static net.mcreator.lunasdreamworld.block.BlocksTest.AT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -10,6 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.lunasdreamworld.Host;
 import net.mcreator.lunasdreamworld.client.gui.GuivoidboxScreen;
@@ -20,9 +23,12 @@ import net.mcreator.lunasdreamworld.init.LunasDreamWorldModItems;
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModMenus;
 import net.mcreator.lunasdreamworld.world.inventory.GuivoidboxMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -32,7 +38,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class FluidsAndVoidboxTest {
@@ -68,9 +73,9 @@ class FluidsAndVoidboxTest {
 	}
 
 	@Test
-	void j20UsingTheVoidBoxOpensItsMenuAndScreenWhichEscapeCloses() {
+	void j20UsingTheVoidBoxOpensItsMenuAndScreenWhichDrawsItsLabelAndEscapeCloses() {
 		ServerLevel level = Host.level();
-		ServerPlayer player = Host.player(level);
+		ServerPlayer player = Host.mod().serverPlayer;
 		Block box = LunasDreamWorldModBlocks.VOIDBOX.get();
 		level.m_7731_(AT, box.m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, box.m_6227_(box.m_49966_(), level, AT, player, InteractionHand.MAIN_HAND, null));
@@ -80,9 +85,14 @@ class FluidsAndVoidboxTest {
 		GuivoidboxMenu menu = assertInstanceOf(GuivoidboxMenu.class, minecraft.f_91074_.f_36096_);
 		assertEquals(AT, new BlockPos(menu.x, menu.y, menu.z));
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
+		int blits = GuiComponent.BLITS.size(), texts = minecraft.f_91062_.drawn.size();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of(new GuiComponent.Blit(new ResourceLocation("lunas_dream_world:textures/screens/guivoidbox.png"), 0, 0, 0, 0, 303, 243, 303, 243)), GuiComponent.BLITS.subList(blits, GuiComponent.BLITS.size()));
+		assertEquals(List.of(new Font.Text("void box", 139, 10, -16777012)), minecraft.f_91062_.drawn.subList(texts, minecraft.f_91062_.drawn.size()));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 		assertNull(minecraft.f_91074_.f_36096_);
-		assertTrue(ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().isEmpty());
+		assertNull(player.f_36096_);
 	}
 }

@@ -41,6 +41,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -70,6 +71,7 @@ public class ModLoader {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
+	public final RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
 	public MinecraftServer server;
 	public ServerPlayer serverPlayer;
 
@@ -133,8 +135,10 @@ public class ModLoader {
 			report.add("registry " + registry.getRegistryKey().location() + ": " + registry.getValues().size());
 		EntityAttributeCreationEvent attributes = post(modEventBus, new EntityAttributeCreationEvent());
 		DefaultAttributes.SUPPLIERS.putAll(attributes.attributes);
+		post(modEventBus, capabilities);
 		FMLCommonSetupEvent common = post(modEventBus, new FMLCommonSetupEvent());
 		common.runEnqueuedWork();
+		report.add("event RegisterCapabilitiesEvent: " + capabilities.types.size() + " capabilities");
 		report.add("event FMLCommonSetupEvent: " + BrewingRecipeRegistry.getRecipes().size() + " brewing recipes");
 		report.add("event EntityAttributeCreationEvent: " + attributes.attributes.size() + " entity attributes");
 		report.add("event RegisterKeyMappingsEvent: " + post(modEventBus, keyMappings).mappings.size() + " key mappings");

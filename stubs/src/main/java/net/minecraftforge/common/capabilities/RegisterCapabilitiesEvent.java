@@ -1,8 +1,15 @@
 // Stand-in for Forge's RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> a0) {}
+	public final List<Class<?>> types = new ArrayList<>();
+
+	public <T> void register(Class<T> type) {
+		types.add(type);
+	}
 }

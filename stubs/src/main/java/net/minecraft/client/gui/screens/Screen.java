@@ -11,10 +11,11 @@ public class Screen extends GuiComponent {
 	public Font f_96547_;
 
 	/**
-	 * The stand-in draws nothing, so the size is not kept.
+	 * The screen gets the client and its font; the stand-in lays nothing out, so the size is not kept.
 	 */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
 		m_7856_();
 	}
 

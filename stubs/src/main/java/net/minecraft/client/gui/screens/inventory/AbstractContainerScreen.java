@@ -18,7 +18,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7027_(PoseStack a0, int a1, int a2) {}
 	protected void m_7025_(PoseStack a0, int a1, int a2) {}
 	public void m_181908_() {}
-	public void m_6305_(PoseStack a0, int a1, int a2, float a3) {}
+
+	/**
+	 * The background, then the labels over it.
+	 */
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
 	public boolean m_7933_(int a0, int a1, int a2) { return false; }
 	public void m_7379_() {}
 	protected void m_7856_() {}
