@@ -5,7 +5,6 @@ public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -27,7 +26,7 @@ public class KeyMapping {
 	}
 
 	/**
-	 * A press of the key: one click to consume, then the key is down.
+	 * A press of the key: one click to consume, then the key is set down.
 	 */
 	public void click() {
 		clickCount++;
@@ -35,11 +34,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: records the render state that draws set, and the shader and textures bound.
+// Stand-in for Mojang's RenderSystem: records the render state that draws set, and the textures bound.
 package com.mojang.blaze3d.systems;
 
 import java.util.HashMap;
@@ -16,7 +16,6 @@ public class RenderSystem {
 	}
 
 	public static State state = new State(false, true, false, List.of(SourceFactor.ONE, DestFactor.ZERO, SourceFactor.ONE, DestFactor.ZERO), List.of(1F, 1F, 1F, 1F));
-	public static Supplier<ShaderInstance> shader;
 	public static final Map<Integer, ResourceLocation> shaderTextures = new HashMap<>();
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
@@ -52,7 +51,6 @@ public class RenderSystem {
 	}
 
 	public static void m_157427_(Supplier<ShaderInstance> shader) {
-		RenderSystem.shader = shader;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {

@@ -17,9 +17,7 @@ public class BiomeDefaultFeatures {
 	public static void m_126826_(BiomeGenerationSettings.Builder a0) {}
 	public static void m_176863_(BiomeGenerationSettings.Builder a0) {}
 	public static void m_126820_(BiomeGenerationSettings.Builder a0) {}
-	public static void m_126767_(BiomeGenerationSettings.Builder a0) {}
 	public static void m_126755_(BiomeGenerationSettings.Builder a0) {}
-	public static void m_126745_(BiomeGenerationSettings.Builder a0) {}
 	public static void m_126726_(BiomeGenerationSettings.Builder a0) {}
 	public static void m_126716_(BiomeGenerationSettings.Builder a0) {}
 	public static void m_126698_(BiomeGenerationSettings.Builder a0) {}

@@ -37,9 +37,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20525_ = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f);
 	public static final EntityType<?> f_20517_ = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f);
 	public static final EntityType<?> f_20513_ = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f);
-	public static final EntityType<?> f_20501_ = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f);
 	public static final EntityType<?> f_20493_ = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f);
-	public static final EntityType<?> f_20479_ = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f);
 	public static final EntityType<?> f_20452_ = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f);
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;

@@ -32,10 +32,6 @@ public class Biome {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory category) {
-			return this;
-		}
-
 		public Biome.BiomeBuilder m_47609_(float temperature) {
 			this.temperature = temperature;
 			return this;
@@ -66,10 +62,6 @@ public class Biome {
 				throw new IllegalStateException("Missing parameters to build biome");
 			return new Biome(this);
 		}
-	}
-
-	public enum BiomeCategory {
-		NONE;
 	}
 
 	public enum Precipitation {

@@ -5,34 +5,16 @@ import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
 	public final Integer fogColor;
-	public final Integer waterColor;
-	public final Integer waterFogColor;
-	public final Integer skyColor;
-	public final Integer foliageColorOverride;
-	public final Integer grassColorOverride;
 	public final Music backgroundMusic;
-	public final AmbientParticleSettings ambientParticle;
 
 	private BiomeSpecialEffects(BiomeSpecialEffects.Builder builder) {
 		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = builder.foliageColorOverride;
-		this.grassColorOverride = builder.grassColorOverride;
 		this.backgroundMusic = builder.backgroundMusic;
-		this.ambientParticle = builder.ambientParticle;
 	}
 
 	public static class Builder {
 		private Integer fogColor;
-		private Integer waterColor;
-		private Integer waterFogColor;
-		private Integer skyColor;
-		private Integer foliageColorOverride;
-		private Integer grassColorOverride;
 		private Music backgroundMusic;
-		private AmbientParticleSettings ambientParticle;
 
 		public BiomeSpecialEffects.Builder m_48019_(int fogColor) {
 			this.fogColor = fogColor;
@@ -40,27 +22,22 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects.Builder m_48034_(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48037_(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48040_(int skyColor) {
-			this.skyColor = skyColor;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48043_(int foliageColorOverride) {
-			this.foliageColorOverride = foliageColorOverride;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48045_(int grassColorOverride) {
-			this.grassColorOverride = grassColorOverride;
 			return this;
 		}
 
@@ -70,7 +47,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects.Builder m_48029_(AmbientParticleSettings ambientParticle) {
-			this.ambientParticle = ambientParticle;
 			return this;
 		}
 

@@ -8,7 +8,6 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -90,13 +89,6 @@ public abstract class BlockBehaviour {
 
 		public int m_60791_() {
 			return owner.properties.lightEmission.applyAsInt((BlockState) this);
-		}
-
-		/**
-		 * The stand-in loads no tag data, so no block is in a tag.
-		 */
-		public boolean m_204336_(TagKey<Block> tag) {
-			return false;
 		}
 	}
 

@@ -9,23 +9,19 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 import java.util.List;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider trunkProvider;
 	public final BlockStateProvider foliageProvider;
 	public final List<TreeDecorator> decorators;
 
-	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) {
-		this.trunkProvider = trunkProvider;
+	private TreeConfiguration(BlockStateProvider foliageProvider, List<TreeDecorator> decorators) {
 		this.foliageProvider = foliageProvider;
 		this.decorators = decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
 		private final BlockStateProvider foliageProvider;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
 			this.foliageProvider = foliageProvider;
 		}
 
@@ -39,7 +35,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, foliageProvider, decorators);
+			return new TreeConfiguration(foliageProvider, decorators);
 		}
 	}
 }

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's BlockTags.
-package net.minecraft.tags;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-
-public class BlockTags {
-	public static TagKey<Block> create(ResourceLocation a0) { return null; }
-}
