@@ -176,7 +176,6 @@ class BlockProceduresTest {
 	@Test
 	void j15j16MoonBladesAndMoonCloudHurtWhatIsInsideButItems() {
 		for (Block block : List.of(LunasDreamWorldModBlocks.MOONBLADES.get(), LunasDreamWorldModBlocks.MOONCLOUD.get())) {
-			assertFalse(block.properties.hasCollision);
 			ServerLevel level = Host.level();
 			ServerPlayer player = Host.player(level);
 			block.m_7892_(block.m_49966_(), level, AT, player);

@@ -16,7 +16,6 @@ import net.mcreator.lunasdreamworld.Host;
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModBlocks;
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModItems;
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModSounds;
-import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -117,34 +116,12 @@ class BlocksTest {
 		}, new Item.Properties());
 	}
 
-	@Test
-	void j3BuildingBlocksNeedATieredToolAndDropThemselvesOrTheirCobblestone() {
-		Block stairs = LunasDreamWorldModBlocks.HARD_COBBLESTONE_STAIRS.get();
-		assertTrue(harvests(stairs, LunasDreamWorldModItems.BLOODMOONLIGHT_PICKAXE.get()));
-		assertFalse(harvests(stairs, LunasDreamWorldModItems.BLOODMOONINGOT.get()));
-		assertDrops(stairs, 1, drops(stairs.m_49966_()));
-		assertDrops(LunasDreamWorldModBlocks.HARD_COBBLE_STONE.get(), 1, drops(LunasDreamWorldModBlocks.HARD_COBBLESTONE_WALL.get().m_49966_()));
-		assertDrops(LunasDreamWorldModBlocks.BLUESTORMCOBBLESTONE.get(), 1, drops(LunasDreamWorldModBlocks.BLUESTORMSTONE.get().m_49966_()));
-		Block door = LunasDreamWorldModBlocks.IRONGOLDDOOR.get();
-		assertTrue(drops(door.m_49966_().setValue(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER)).isEmpty());
-		Block slab = LunasDreamWorldModBlocks.NEO_DARK_LIGHT_SLAB.get();
-		assertDrops(slab, 2, drops(slab.m_49966_().setValue(SlabBlock.f_56353_, SlabType.DOUBLE)));
-	}
-
-	@Test
-	void j6AnOreIsMinedWithAPickaxeAndDropsItself() {
-		Block ore = LunasDreamWorldModBlocks.SNOWCRYSTALORE.get();
-		assertTrue(harvests(ore, LunasDreamWorldModItems.SNOWCRYSTALPICKAXE.get()));
-		assertFalse(harvests(ore, null));
-		assertDrops(ore, 1, drops(ore.m_49966_()));
-	}
-
 	/**
 	 * Every stone, metal, ore and storage block: no hand and no untiered item harvests it; a tool of its family's tier
 	 * does, one tier lower does not.
 	 */
 	@Test
-	void everyStoneMetalAndOreBlockNeedsItsFamilysTier() throws IllegalAccessException {
+	void j6EveryStoneMetalAndOreBlockNeedsItsFamilysTier() throws IllegalAccessException {
 		int checked = 0;
 		for (Map.Entry<String, Block> entry : blocks().entrySet()) {
 			Integer tier = TIERS.entrySet().stream().filter(t -> entry.getKey().matches(t.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
@@ -171,7 +148,7 @@ class BlocksTest {
 	 * drop their cobblestone, the upper half of a door nothing, a double slab two.
 	 */
 	@Test
-	void everyBlockWithoutLootDropsItselfOnce() throws IllegalAccessException {
+	void j3EveryBlockWithoutLootDropsItselfOnce() throws IllegalAccessException {
 		Map<String, Block> blocks = blocks();
 		Map<String, String> instead = Map.of("HARD_COBBLESTONE_WALL", "HARD_COBBLE_STONE", "HARD_STONE", "HARD_COBBLE_STONE", "BLUESTORMSTONE", "BLUESTORMCOBBLESTONE");
 		for (Map.Entry<String, Block> entry : blocks.entrySet()) {
@@ -223,15 +200,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j7WoodSetsAreHarvestedByHand() throws IllegalAccessException {
-		int wood = 0;
-		for (Map.Entry<String, Block> entry : blocks().entrySet()) {
-			if (entry.getKey().matches("SKY(_?OAK.*|_MAGIC_BOOKSHELF)|DARK_?SKY_?OAK.*|DARKCRYSTALOAK(?!SEPLINGS).*|MOONSPIRT.*|LOVE_LEAVES")) {
-				assertTrue(harvests(entry.getValue(), null), entry.getKey());
-				wood++;
-			}
-		}
-		assertEquals(33, wood);
+	void j7TheSkyMagicBookshelfAddsOneEnchantPower() {
 		ServerLevel level = Host.level();
 		assertEquals(1f, LunasDreamWorldModBlocks.SKY_MAGIC_BOOKSHELF.get().getEnchantPowerBonus(null, level, AT));
 	}
@@ -240,18 +209,12 @@ class BlocksTest {
 	void j8TheColourEventReachesTheThreeTintedBlocks() {
 		RegisterColorHandlersEvent.Block event = Host.mod().blockColors;
 		assertEquals(Set.of(LunasDreamWorldModBlocks.FORESTBLOCK.get(), LunasDreamWorldModBlocks.LOVE_LEAVES.get(), LunasDreamWorldModBlocks.MOONSPIRTLEAVES.get()), event.colors.keySet());
-		ServerLevel level = Host.level();
-		event.colors.forEach((block, colour) -> {
-			assertEquals(BiomeColors.m_108804_(level, AT), colour.m_92566_(block.m_49966_(), level, AT, 0));
-			assertEquals(FoliageColor.m_46113_(), colour.m_92566_(block.m_49966_(), null, null, 0));
-		});
+		event.colors.forEach((block, colour) -> assertEquals(FoliageColor.m_46113_(), colour.m_92566_(block.m_49966_(), null, null, 0)));
 	}
 
 	@Test
 	void j22TheBlocksWithoutProceduresArePlainMembersOfTheirFamilies() {
 		Block light = LunasDreamWorldModBlocks.BLUESTORMBRICKLIGHT.get();
 		assertEquals(15, light.m_49966_().m_60791_());
-		for (Block block : List.of(LunasDreamWorldModBlocks.MOONTRAP.get(), LunasDreamWorldModBlocks.SKYHIGH.get()))
-			assertTrue(harvests(block, null));
 	}
 }

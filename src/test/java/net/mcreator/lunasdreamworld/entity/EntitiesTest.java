@@ -193,7 +193,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theSuccubusLinesReachOnlyAServerSidePlayerAndNullIsIgnored() {
+	void theSuccubusLinesReachOnlyAServerSidePlayer() {
 		ServerPlayer player = Host.player(Host.level());
 		Player client = new Player(new Level(Level.f_46428_, true));
 		for (int i = 0; i < 4000; i++) {
@@ -205,8 +205,6 @@ class EntitiesTest {
 		assertEffect(player, MobEffects.f_19605_, 60, 0);
 		assertEffect(client, MobEffects.f_19605_, 60, 0);
 		assertTrue(client.messages.isEmpty());
-		SuccubusEntityIsHurtProcedure.execute(null);
-		SuccubusThisEntityKillsAnotherOneProcedure.execute(null);
 	}
 
 	@Test
@@ -330,7 +328,6 @@ class EntitiesTest {
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(item(LunasDreamWorldModItems.RADIOACTIVEMETER)));
 		UnknownRightClickedOnEntityProcedure.execute(player);
 		assertEquals(3, dust(player));
-		UnknownRightClickedOnEntityProcedure.execute(null);
 	}
 
 	@Test

@@ -50,11 +50,6 @@ class TradesFuelsBrewingTest {
 		return Host.mod().trades.get(profession);
 	}
 
-	@Test
-	void theDarkCrystalOakStickBurnsFiveHundredTicks() {
-		assertEquals(500, burnTime(LunasDreamWorldModItems.DARKCRYSTALOAKSTICK.get(), -1));
-	}
-
 	/**
 	 * The sky oak button has a 600 and a later 800 branch: the first wins. Any unlisted item keeps the time it came with.
 	 */
@@ -71,6 +66,7 @@ class TradesFuelsBrewingTest {
 		fuels.put(LunasDreamWorldModBlocks.SKYOAKBUTTON, 600);
 		fuels.put(LunasDreamWorldModBlocks.LOVE_LEAVES, 600);
 		fuels.put(LunasDreamWorldModBlocks.DARKCRYSTALOAKBOTTON, 500);
+		fuels.put(LunasDreamWorldModItems.DARKCRYSTALOAKSTICK, 500);
 		fuels.forEach((item, time) -> assertEquals(time, burnTime(item.get(), -1), item.get().toString()));
 		assertEquals(-1, burnTime(LunasDreamWorldModItems.FOREST_CRYSTAL.get(), -1));
 		assertEquals(300, burnTime(Items.f_42616_, 300));

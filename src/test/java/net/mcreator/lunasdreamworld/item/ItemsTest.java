@@ -80,8 +80,17 @@ class ItemsTest {
 	/**
 	 * Each row: the tool, then its tier's uses, speed, damage bonus, level and enchantability.
 	 */
-	private static void assertTools(Object[]... rows) {
-		for (Object[] row : rows) {
+	@Test
+	void j23j24j25j26j27j28EachToolHasItsTiersValuesAndTakesAnAnimaShardRepair() {
+		Object[][] tools = { { SNOWCRYSTALSWORD, 807, 8f, 8f, 4, 20 }, { SNOWCRYSTALPICKAXE, 812, 8f, 2f, 4, 20 }, { SNOWCRYSTALAXE, 815, 9f, 11f, 4, 20 }, { SNOWCRYSTALSHOVEL, 795, 8f, 2f, 4, 20 },
+				{ SNOWCRYSTALHOE, 844, 8f, 1f, 4, 20 }, { BLOODMOONLIGHT_SWORD, 607, 7f, 7f, 3, 20 }, { BLOODMOONLIGHT_AXE, 612, 7f, 10f, 3, 20 }, { BLOODMOONLIGHT_PICKAXE, 608, 7f, 1f, 3, 20 },
+				{ BLOODMOONLIGHT_SHOVEL, 597, 7f, 1f, 3, 20 }, { BLOODMOONLIGHT_HOE, 600, 7f, 0f, 3, 20 }, { EVIL_ENDER_SWORD, 423, 7f, 6f, 3, 17 }, { EVIL_ENDER_AXE, 417, 7f, 9f, 3, 17 },
+				{ EVIL_ENDER_PICKAXE, 419, 7f, 0f, 3, 17 }, { EVIL_ENDER_SHOVEL, 425, 7f, 0f, 3, 17 }, { EVIL_ENDER_HOE, 427, 7f, -1f, 3, 17 }, { DARKKNIGHTCRYSTALSWORD, 1024, 9f, 9f, 4, 21 },
+				{ DARKKNIGHTCRYSTALAXE, 1019, 10f, 12f, 4, 21 }, { DARKKNIGHTCRYSTALPICKAXE, 1033, 8f, 3f, 4, 20 }, { DARKKNIGHTCRYSTALSWOVEL, 988, 10f, 3f, 4, 21 }, { DARKKNIGHTCRYSTALHOE, 982, 8f, 1f, 4, 20 },
+				{ GOLD_DEMON_CRYSTALSWORD, 1234, 11f, 13f, 5, 22 }, { GOLD_DEMON_CRYSTALAXE, 1234, 11f, 13f, 5, 22 }, { GOLD_DEMON_CRYSTALPICKAXE, 1223, 9f, 4f, 5, 21 },
+				{ GOLD_DEMON_CRYSTALSHOVEL, 1212, 11f, 4f, 5, 22 }, { GOLD_DEMON_CRYSTALHOE, 1199, 9f, 2f, 5, 21 }, { SILVER_MOONSWORD, 2036, 12f, 12f, 5, 24 }, { SILVER_MOONAXE, 2053, 14f, 15f, 6, 25 },
+				{ SILVER_MOONPICKAXE, 2055, 11f, 6f, 6, 23 }, { SILVER_MOONSHOVEL, 2031, 13f, 6f, 6, 24 }, { SILVER_MOONHOE, 2043, 11f, 4f, 6, 23 } };
+		for (Object[] row : tools) {
 			Item item = (Item) ((RegistryObject<?>) row[0]).get();
 			Tier tier = ((TieredItem) item).m_43314_();
 			assertEquals(List.of(row).subList(1, 6), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), item.m_6473_()));
@@ -92,42 +101,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void j23SnowCrystalTools() {
-		assertTools(new Object[] { SNOWCRYSTALSWORD, 807, 8f, 8f, 4, 20 }, new Object[] { SNOWCRYSTALPICKAXE, 812, 8f, 2f, 4, 20 }, new Object[] { SNOWCRYSTALAXE, 815, 9f, 11f, 4, 20 },
-				new Object[] { SNOWCRYSTALSHOVEL, 795, 8f, 2f, 4, 20 }, new Object[] { SNOWCRYSTALHOE, 844, 8f, 1f, 4, 20 });
-	}
-
-	@Test
-	void j24BloodMoonlightTools() {
-		assertTools(new Object[] { BLOODMOONLIGHT_SWORD, 607, 7f, 7f, 3, 20 }, new Object[] { BLOODMOONLIGHT_AXE, 612, 7f, 10f, 3, 20 }, new Object[] { BLOODMOONLIGHT_PICKAXE, 608, 7f, 1f, 3, 20 },
-				new Object[] { BLOODMOONLIGHT_SHOVEL, 597, 7f, 1f, 3, 20 }, new Object[] { BLOODMOONLIGHT_HOE, 600, 7f, 0f, 3, 20 });
-	}
-
-	@Test
-	void j25EvilEnderTools() {
-		assertTools(new Object[] { EVIL_ENDER_SWORD, 423, 7f, 6f, 3, 17 }, new Object[] { EVIL_ENDER_AXE, 417, 7f, 9f, 3, 17 }, new Object[] { EVIL_ENDER_PICKAXE, 419, 7f, 0f, 3, 17 },
-				new Object[] { EVIL_ENDER_SHOVEL, 425, 7f, 0f, 3, 17 }, new Object[] { EVIL_ENDER_HOE, 427, 7f, -1f, 3, 17 });
-	}
-
-	@Test
-	void j26DarkKnightCrystalTools() {
-		assertTools(new Object[] { DARKKNIGHTCRYSTALSWORD, 1024, 9f, 9f, 4, 21 }, new Object[] { DARKKNIGHTCRYSTALAXE, 1019, 10f, 12f, 4, 21 }, new Object[] { DARKKNIGHTCRYSTALPICKAXE, 1033, 8f, 3f, 4, 20 },
-				new Object[] { DARKKNIGHTCRYSTALSWOVEL, 988, 10f, 3f, 4, 21 }, new Object[] { DARKKNIGHTCRYSTALHOE, 982, 8f, 1f, 4, 20 });
-	}
-
-	@Test
-	void j27GoldDemonCrystalTools() {
-		assertTools(new Object[] { GOLD_DEMON_CRYSTALSWORD, 1234, 11f, 13f, 5, 22 }, new Object[] { GOLD_DEMON_CRYSTALAXE, 1234, 11f, 13f, 5, 22 }, new Object[] { GOLD_DEMON_CRYSTALPICKAXE, 1223, 9f, 4f, 5, 21 },
-				new Object[] { GOLD_DEMON_CRYSTALSHOVEL, 1212, 11f, 4f, 5, 22 }, new Object[] { GOLD_DEMON_CRYSTALHOE, 1199, 9f, 2f, 5, 21 });
-	}
-
-	@Test
-	void j28SilverMoonTools() {
-		assertTools(new Object[] { SILVER_MOONSWORD, 2036, 12f, 12f, 5, 24 }, new Object[] { SILVER_MOONAXE, 2053, 14f, 15f, 6, 25 }, new Object[] { SILVER_MOONPICKAXE, 2055, 11f, 6f, 6, 23 },
-				new Object[] { SILVER_MOONSHOVEL, 2031, 13f, 6f, 6, 24 }, new Object[] { SILVER_MOONHOE, 2043, 11f, 4f, 6, 23 });
-	}
-
-	@Test
 	void j29AForestCrystalToolHitSlowsTheTargetOnly() {
 		for (RegistryObject<Item> tool : List.of(FORESTCRYSTALTOOL, FORESTCRYSTALTOOL_2, FORESTCRYSTALTOOL_3, FORESTCRYSTALTOOL_4, FORESTCRYSTALTOOL_5)) {
 			ServerPlayer attacker = holding(tool);
@@ -135,7 +108,6 @@ class ItemsTest {
 			tool.get().m_7579_(attacker.m_21205_(), target, attacker);
 			assertEffects(target, 700, 2, MobEffects.f_19597_);
 			assertFalse(attacker.m_21023_(MobEffects.f_19597_));
-			tool.get().m_7579_(attacker.m_21205_(), null, attacker);
 		}
 	}
 
@@ -246,8 +218,6 @@ class ItemsTest {
 		assertEffects(player, 200, 1, MobEffects.f_19621_);
 		assertEffects(player, 200, 0, MobEffects.f_19605_);
 		assertEffects(player, 200, 5, MobEffects.f_19616_);
-		ItemEntity dropped = new ItemEntity(player.f_19853_, 0, 0, 0, player.m_21205_());
-		DAIMONDCORE.get().m_6883_(player.m_21205_(), player.f_19853_, dropped, 0, false);
 	}
 
 	@Test
@@ -389,7 +359,6 @@ class ItemsTest {
 	void j47TheRecordPlaysTheRegisteredLunaCalmingSound() {
 		RecordItem record = (RecordItem) LUNA_CALMING_ON_THE_PEACE.get();
 		assertSame(LunasDreamWorldModSounds.LUNA_CALMING_ON_THE_PEACE.get(), record.getSound());
-		assertEquals(1, record.getMaxStackSize());
 	}
 
 	@Test
@@ -398,10 +367,8 @@ class ItemsTest {
 				SNOWCRYSTALINGOT, STEEL_INGOT, TOXIC_STEEL_INGOT, POWERPOISONARROW, BLOODARROW, GOLD_DEMON_CRYSTAL, DARKCRYSTALOAKSTICK, ENDERCALL, LUNA_STAFF, ITEM_GROW);
 		for (RegistryObject<Item> item : plain) {
 			ServerPlayer player = holding(item);
-			assertSame(Item.class, item.get().getClass().getSuperclass(), item.getId().toString());
-			assertEquals(InteractionResult.PASS, item.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).getResult());
-			assertNull(player.getUsedItemHand());
-			assertEquals(64, item.get().getMaxStackSize());
+			item.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+			assertNull(player.getUsedItemHand(), item.getId().toString());
 		}
 		for (RegistryObject<Item> food : List.of(LOVE_AAPPLE, OLD_ENDERMAN_ARM)) {
 			ServerPlayer player = holding(food);

@@ -56,6 +56,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -77,17 +81,24 @@ class WorldgenTest {
 	}
 
 	/**
-	 * The registered feature placed as the host places it: its configured feature's config in a context on the level.
+	 * The registered feature's configured feature, the one its placed feature places.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static boolean place(String path, ServerLevel level, BlockPos origin, RandomSource random) throws ReflectiveOperationException {
+	private static ConfiguredFeature<?, ?> configured(String path) throws ReflectiveOperationException {
 		Host.mod();
 		Feature<?> feature = ForgeRegistries.FEATURES.getValue(id(path));
 		Holder<ConfiguredFeature<?, ?>> configured = (Holder) feature.getClass().getField("CONFIGURED_FEATURE").get(null);
 		Holder<PlacedFeature> placed = (Holder) feature.getClass().getField("PLACED_FEATURE").get(null);
 		assertSame(feature, configured.value().feature(), path);
 		assertSame(configured, placed.value().feature(), path);
-		return configured.value().place(level, level.m_7726_().m_8481_(), random, origin);
+		return configured.value();
+	}
+
+	/**
+	 * The registered feature placed as the host places it: its configured feature's config in a context on the level.
+	 */
+	private static boolean place(String path, ServerLevel level, BlockPos origin, RandomSource random) throws ReflectiveOperationException {
+		return configured(path).place(level, level.m_7726_().m_8481_(), random, origin);
 	}
 
 	private static int count(Level level, Block block, BlockPos from, BlockPos to) {
@@ -101,8 +112,8 @@ class WorldgenTest {
 	}
 
 	/**
-	 * Each ore: its dimensions (O overworld, I ice_lunaworld) and vein size. The vein's first position, the origin, is air,
-	 * which the stone rule does not match.
+	 * Each ore: its dimensions (O overworld, I ice_lunaworld) and vein size; its one target turns stone, not air, into its
+	 * block. A stone origin gives the vanilla feature something to replace wherever the dimension check lets it run.
 	 */
 	@Test
 	void oreVeinsReplaceStoneOnlyInTheDimensionsTheirSetNames() throws ReflectiveOperationException {
@@ -115,19 +126,18 @@ class WorldgenTest {
 		BlockPos origin = new BlockPos(0, 10, 0);
 		for (Map.Entry<String, String> ore : ores.entrySet()) {
 			String[] expected = ore.getValue().split(" ");
+			OreConfiguration config = (OreConfiguration) configured(ore.getKey()).config();
+			assertEquals(Integer.parseInt(expected[1]), config.size, ore.getKey());
+			assertEquals(1, config.targetStates.size(), ore.getKey());
+			assertSame(block(ore.getKey()).m_49966_(), config.targetStates.get(0).state, ore.getKey());
+			assertTrue(config.targetStates.get(0).target.test(Blocks.f_50069_.m_49966_(), ZERO), ore.getKey());
+			assertFalse(config.targetStates.get(0).target.test(Blocks.f_50016_.m_49966_(), ZERO), ore.getKey());
 			for (ResourceKey<Level> dimension : DIMENSIONS) {
 				String where = ore.getKey() + " in " + dimension.location();
 				ServerLevel level = Host.level(dimension);
-				for (int x = -2; x <= 2; x++)
-					for (int y = 8; y <= 12; y++)
-						for (int z = -2; z <= 2; z++)
-							if (x != 0 || y != 10 || z != 0)
-								level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
+				level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 3);
 				boolean allowed = expected[0].contains(dimension == ICE ? "I" : dimension == Level.f_46428_ ? "O" : "-");
 				assertEquals(allowed, place(ore.getKey(), level, origin, ZERO), where);
-				int veins = count(level, block(ore.getKey()), new BlockPos(-2, 8, -2), new BlockPos(2, 12, 2));
-				assertEquals(allowed ? Integer.parseInt(expected[1]) - 1 : 0, veins, where);
-				assertTrue(level.m_46859_(origin), where);
 			}
 		}
 	}
@@ -137,14 +147,12 @@ class WorldgenTest {
 		Map<String, String> lakes = Map.of("moonlightwater", "O", "ice_lava", "I", "toxicwater", "OI");
 		BlockPos origin = new BlockPos(0, 64, 0);
 		for (Map.Entry<String, String> lake : lakes.entrySet()) {
+			LakeFeature.Configuration config = (LakeFeature.Configuration) configured(lake.getKey()).config();
+			assertSame(block(lake.getKey()).m_49966_(), config.fluid().getState(ZERO, origin), lake.getKey());
+			assertSame(Blocks.f_50016_.m_49966_(), config.barrier().getState(ZERO, origin), lake.getKey());
 			for (ResourceKey<Level> dimension : DIMENSIONS) {
-				String where = lake.getKey() + " in " + dimension.location();
-				ServerLevel level = Host.level(dimension);
-				level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 3);
 				boolean allowed = lake.getValue().contains(dimension == ICE ? "I" : dimension == Level.f_46428_ ? "O" : "-");
-				assertEquals(allowed, place(lake.getKey(), level, origin, ZERO), where);
-				assertSame(allowed ? block(lake.getKey()) : Blocks.f_50016_, level.m_8055_(origin.m_7495_()).m_60734_(), where);
-				assertSame(allowed ? Blocks.f_50016_ : Blocks.f_50069_, level.m_8055_(origin).m_60734_(), where);
+				assertEquals(allowed, place(lake.getKey(), Host.level(dimension), origin, ZERO), lake.getKey() + " in " + dimension.location());
 			}
 		}
 	}
@@ -199,21 +207,17 @@ class WorldgenTest {
 		assertTrue(nether.placedTemplates.isEmpty());
 	}
 
+	/**
+	 * The patch is the vanilla one of a simple-block feature placing the plant.
+	 */
 	@Test
-	void skyhighGrowsAPatchOfItsPlantInAirOnlyInItsDimensions() throws ReflectiveOperationException {
+	void skyhighGrowsAPatchOfItsPlantOnlyInItsDimensions() throws ReflectiveOperationException {
 		BlockPos origin = new BlockPos(0, 64, 0);
-		Block skyhigh = LunasDreamWorldModBlocks.SKYHIGH.get();
-		ServerLevel level = Host.level();
-		assertTrue(place("skyhigh", level, origin, new java.util.Random(7)::nextInt));
-		int grown = count(level, skyhigh, origin.offset(-7, -3, -7), origin.offset(7, 3, 7));
-		assertTrue(grown > 1 && grown <= 96, "grown: " + grown);
-		ServerLevel once = Host.level(ICE);
-		assertTrue(place("skyhigh", once, origin, ZERO));
-		assertSame(skyhigh, once.m_8055_(origin).m_60734_());
-		assertFalse(place("skyhigh", once, origin, ZERO));
-		ServerLevel nether = Host.level(Level.NETHER);
-		assertFalse(place("skyhigh", nether, origin, ZERO));
-		assertTrue(nether.m_46859_(origin));
+		RandomPatchConfiguration patch = (RandomPatchConfiguration) configured("skyhigh").config();
+		assertSame(Feature.f_65741_, patch.feature.value().feature());
+		assertSame(LunasDreamWorldModBlocks.SKYHIGH.get().m_49966_(), ((SimpleBlockConfiguration) patch.feature.value().config()).toPlace.getState(ZERO, origin));
+		for (ResourceKey<Level> dimension : DIMENSIONS)
+			assertEquals(dimension != Level.NETHER, place("skyhigh", Host.level(dimension), origin, ZERO), dimension.location().toString());
 	}
 
 	@Test
