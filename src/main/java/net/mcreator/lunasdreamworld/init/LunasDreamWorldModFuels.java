@@ -68,7 +68,7 @@ public class LunasDreamWorldModFuels {
 			event.setBurnTime(800);
 		else if (itemstack.m_41720_() == LunasDreamWorldModBlocks.MOONSPIRTSLAB.get().m_5456_())
 			event.setBurnTime(800);
-		else if (itemstack.m_41720_() == LunasDreamWorldModBlocks.MOONSPIRTSLAB.get().m_5456_())
+		else if (itemstack.m_41720_() == LunasDreamWorldModBlocks.MOONSPIRTSTAIRS.get().m_5456_())
 			event.setBurnTime(800);
 		else if (itemstack.m_41720_() == LunasDreamWorldModBlocks.MOONSPIRTBOTTON.get().m_5456_())
 			event.setBurnTime(800);

@@ -33,8 +33,8 @@ public class SmalltreesAdditionalGenerationConditionProcedure {
 		double PositionX2 = 0;
 		ReplaceSoil = true;
 		// While this is true, only the tag checks below run, and the block-to-block comparisons
-		// are never reached.
-		EnableTagSupport = true;
+		// are never reached; the tag names are still the unfilled placeholder, so it stays off.
+		EnableTagSupport = false;
 		AirTagName = "namespace:tag";
 		UnderSoilTagName = "namespace:tag";
 		TopSoilTagName = "namespace:tag";

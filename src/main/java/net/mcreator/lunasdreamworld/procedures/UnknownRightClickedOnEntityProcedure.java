@@ -18,7 +18,7 @@ public class UnknownRightClickedOnEntityProcedure {
 		// A non-living entity is checked against the fallback stack ItemStack.f_41583_. Only a
 		// Player can receive dust.
 		if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == LunasDreamWorldModItems.RADIOACTIVEMETER.get())
-				== (Math.random() == 0.005)) {
+				&& Math.random() < 0.005) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(LunasDreamWorldModItems.RADIOACTIVEDUST.get());
 				_setstack.m_41764_(1);
@@ -27,7 +27,7 @@ public class UnknownRightClickedOnEntityProcedure {
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == LunasDreamWorldModItems.RADIOACTIVEMETER.get())
-				== (Math.random() == 0.005)) {
+				&& Math.random() < 0.005) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(LunasDreamWorldModItems.RADIOACTIVEDUST.get());
 				_setstack.m_41764_(1);

@@ -321,13 +321,15 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theRightClickProcedureGivesAPlayerOneDustForEachHandNotHoldingTheMeter() {
+	void theRightClickProcedureGivesDustOnlyByChanceToAPlayerHoldingTheMeter() {
 		ServerPlayer player = Host.player(Host.level());
-		UnknownRightClickedOnEntityProcedure.execute(player);
-		assertEquals(2, dust(player));
+		for (int i = 0; i < 4000; i++)
+			UnknownRightClickedOnEntityProcedure.execute(player);
+		assertEquals(0, dust(player));
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(item(LunasDreamWorldModItems.RADIOACTIVEMETER)));
-		UnknownRightClickedOnEntityProcedure.execute(player);
-		assertEquals(3, dust(player));
+		for (int i = 0; i < 4000; i++)
+			UnknownRightClickedOnEntityProcedure.execute(player);
+		assertTrue(dust(player) > 0 && dust(player) < 200, "dust " + dust(player));
 	}
 
 	@Test
