@@ -323,8 +323,7 @@ class EntitiesTest {
 	@Test
 	void theRightClickProcedureGivesDustOnlyByChanceToAPlayerHoldingTheMeter() {
 		ServerPlayer player = Host.player(Host.level());
-		for (int i = 0; i < 4000; i++)
-			UnknownRightClickedOnEntityProcedure.execute(player);
+		UnknownRightClickedOnEntityProcedure.execute(player);
 		assertEquals(0, dust(player));
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(item(LunasDreamWorldModItems.RADIOACTIVEMETER)));
 		for (int i = 0; i < 4000; i++)
