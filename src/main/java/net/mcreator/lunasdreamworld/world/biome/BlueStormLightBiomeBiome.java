@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModEntities;
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -56,7 +55,7 @@ public class BlueStormLightBiomeBiome {
 		// The ambient particle chance of 0.003 is a per-position roll, so the particles stay
 		// sparse; raising it adds density quickly.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-8288965).m_48034_(-16303866).m_48037_(-16303866).m_48040_(-8288965).m_48043_(-3817645)
-				.m_48045_(-11313979).m_48029_(new AmbientParticleSettings((SimpleParticleType) LunasDreamWorldModParticleTypes.LIGHTNING_MOON.get(), 0.003f)).m_48018_();
+				.m_48045_(-11313979).m_48029_(new AmbientParticleSettings(LunasDreamWorldModParticleTypes.LIGHTNING_MOON.get(), 0.003f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The placed and configured features share one id. The id carries the biome name, so keep
 		// it unique per biome. Trunk height is 4 plus 0..2 plus 0..0, giving 4 to 6 blocks. Four
@@ -93,12 +92,12 @@ public class BlueStormLightBiomeBiome {
 		// Monster weights are relative within the category: 4+3+2+4+1+5 = 19, so LADY_DEATH is
 		// picked about 5/19, roughly 26% of monster spawns. Arguments after the type are weight,
 		// then minimum and maximum group size.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) LunasDreamWorldModEntities.SUCCUBUS.get(), 4, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.SUCCUBUS.get(), 4, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 3, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 2, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_217015_, 4, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20531_, 1, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) LunasDreamWorldModEntities.LADY_DEATH.get(), 5, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.LADY_DEATH.get(), 5, 1, 2));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.2f).m_47611_(0.8f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

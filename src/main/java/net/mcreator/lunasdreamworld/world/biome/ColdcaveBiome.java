@@ -10,7 +10,6 @@ import net.mcreator.lunasdreamworld.init.LunasDreamWorldModParticleTypes;
 import net.mcreator.lunasdreamworld.world.features.treedecorators.ColdcaveFruitDecorator;
 import net.mcreator.lunasdreamworld.world.features.treedecorators.ColdcaveLeaveDecorator;
 import net.mcreator.lunasdreamworld.world.features.treedecorators.ColdcaveTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -58,7 +57,7 @@ public class ColdcaveBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16514027).m_48034_(-14277039).m_48037_(-12961169).m_48040_(-16514027).m_48043_(-16772830)
 				.m_48045_(-15263902).m_48021_(
 						new Music(new SoundEvent(new ResourceLocation("lunas_dream_world:luna_calming_on_the_peace")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) LunasDreamWorldModParticleTypes.BLACKHOLES.get(), 0.002f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(LunasDreamWorldModParticleTypes.BLACKHOLES.get(), 0.002f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Same tree layout as the surface biome, but the trunk is 8 plus 0..2, giving 8 to 10
 		// blocks. The three decorators run in list order after the trunk and leaves are placed.
@@ -92,17 +91,17 @@ public class ColdcaveBiome {
 		// Monster weights sum to 1+2+3+1+3+4+3+4+5 = 26, so LADY_DEATH gets about 5/26, roughly
 		// 19%.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 1, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) LunasDreamWorldModEntities.LUNAWARRIORS.get(), 2, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.LUNAWARRIORS.get(), 2, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20554_, 3, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 1, 1, 2));
 		// This is the only CREATURE entry, so its weight of 2 does not matter. Whenever a creature
 		// spawns here it is this type, in groups of 1 to 4.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20553_, 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 3, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) LunasDreamWorldModEntities.SUCCUBUS.get(), 4, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) LunasDreamWorldModEntities.SOUL_WITHER_SKELETON.get(), 3, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.SUCCUBUS.get(), 4, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.SOUL_WITHER_SKELETON.get(), 3, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_217015_, 4, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) LunasDreamWorldModEntities.LADY_DEATH.get(), 5, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.LADY_DEATH.get(), 5, 1, 2));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.2f).m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

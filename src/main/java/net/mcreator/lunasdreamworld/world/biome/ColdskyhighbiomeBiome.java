@@ -10,7 +10,6 @@ import net.mcreator.lunasdreamworld.init.LunasDreamWorldModParticleTypes;
 import net.mcreator.lunasdreamworld.world.features.treedecorators.ColdskyhighbiomeFruitDecorator;
 import net.mcreator.lunasdreamworld.world.features.treedecorators.ColdskyhighbiomeLeaveDecorator;
 import net.mcreator.lunasdreamworld.world.features.treedecorators.ColdskyhighbiomeTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -62,7 +61,7 @@ public class ColdskyhighbiomeBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1966081).m_48034_(-8534073).m_48037_(-9650755).m_48040_(-1966081)
 				.m_48043_(-6366759).m_48045_(-4922140)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("lunas_dream_world:luna_calming_on_the_peace")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) LunasDreamWorldModParticleTypes.AIRSKYS.get(), 0.002f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(LunasDreamWorldModParticleTypes.AIRSKYS.get(), 0.002f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The same id registers both the configured and the placed feature, and each id must be
 		// unique within its registry. The trunk is 7 plus 0 to 2 blocks, giving 7 to 9. There are

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModEntities;
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -39,19 +38,18 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 public class CrystaldesertBiome {
 	/**
 	 * The ranges follow the ParameterPoint order: temperature, humidity, continentalness, erosion,
-	 * depth, weirdness, then an offset of 0. The (float) casts turn double literals into the
-	 * nearest float.
+	 * depth, weirdness, then an offset of 0.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.26666668F, (float) 1.066666746139526),
-			Climate.Parameter.m_186822_((float) -1.399999976158142, -0.6F), Climate.Parameter.m_186822_((float) 0.10999999940395355, 0.91F),
-			Climate.Parameter.m_186822_((float) 0.19999999403953552, (float) 1), Climate.Parameter.m_186820_((float) 0),
-			Climate.Parameter.m_186822_((float) 0.39629071950912476, (float) 1.1962907314300537), 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.26666668F, 1.0666667F),
+			Climate.Parameter.m_186822_(-1.4F, -0.6F), Climate.Parameter.m_186822_(0.11F, 0.91F),
+			Climate.Parameter.m_186822_(0.19999999F, 1F), Climate.Parameter.m_186820_(0F),
+			Climate.Parameter.m_186822_(0.39629072F, 1.1962907F), 0);
 
 	public static Biome createBiome() {
 		// AmbientParticleSettings takes a chance per spawn check. At 0.003, about 3 checks in 1000
 		// show the particle.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1).m_48034_(-14325459).m_48037_(-14325459).m_48040_(-1).m_48043_(-14336151).m_48045_(-3487030)
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) LunasDreamWorldModParticleTypes.LIGHTNING_MOON.get(), 0.003f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(LunasDreamWorldModParticleTypes.LIGHTNING_MOON.get(), 0.003f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("lunas_dream_world:tree_crystaldesert",
@@ -85,8 +83,8 @@ public class CrystaldesertBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 2, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20525_, 3, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_217015_, 3, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) LunasDreamWorldModEntities.SUCCUBUS.get(), 3, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) LunasDreamWorldModEntities.LADY_DEATH.get(), 5, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.SUCCUBUS.get(), 3, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.LADY_DEATH.get(), 5, 1, 2));
 		// Precipitation.NONE means no rain or snow falls here.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(1.5f).m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

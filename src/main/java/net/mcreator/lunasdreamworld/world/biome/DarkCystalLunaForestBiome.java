@@ -10,7 +10,6 @@ import net.mcreator.lunasdreamworld.init.LunasDreamWorldModParticleTypes;
 import net.mcreator.lunasdreamworld.world.features.treedecorators.DarkCystalLunaForestFruitDecorator;
 import net.mcreator.lunasdreamworld.world.features.treedecorators.DarkCystalLunaForestLeaveDecorator;
 import net.mcreator.lunasdreamworld.world.features.treedecorators.DarkCystalLunaForestTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -28,7 +27,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -61,17 +59,13 @@ public class DarkCystalLunaForestBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.41666666F, 0.41666666F), Climate.Parameter.m_186822_(-0.41666666F, 0.41666666F), Climate.Parameter.m_186822_(0.093333334F, 0.9266667F),
 			Climate.Parameter.m_186822_(0.28333333F, 1.1166667F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-1.103374F, -0.27004063F), 0L);
 
-	/**
-	 * The casts on the mod lookups throw ClassCastException while the biome is being built if the
-	 * registered object has another type.
-	 */
 	public static Biome createBiome() {
 		// The music delays are in ticks: 12000 to 24000 is 10 to 20 minutes at 20 ticks per
 		// second, and true lets this track replace music already playing. The ambient particle
 		// chance is 0.001F, half the cave's value.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-14792340).m_48034_(-14662535).m_48037_(-16180683).m_48040_(-14792340).m_48043_(-15714229).m_48045_(-14725789)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("lunas_dream_world:luna_calming_on_the_peace")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) LunasDreamWorldModParticleTypes.BLACKHOLES.get(), 0.001F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(LunasDreamWorldModParticleTypes.BLACKHOLES.get(), 0.001F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Features in one decoration step generate in the order they are added, so these custom
 		// vegetal features run before any added by the BiomeDefaultFeatures calls below. Trunk
@@ -81,8 +75,8 @@ public class DarkCystalLunaForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("lunas_dream_world:tree_dark_cystal_luna_forest",
 						FeatureUtils.m_206488_("lunas_dream_world:tree_dark_cystal_luna_forest", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) LunasDreamWorldModBlocks.DARKCRYSTALOAKWOOD.get()).m_49966_()),
-										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block) LunasDreamWorldModBlocks.DARKCRYSTALOAKLUNABLOSSOM.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(LunasDreamWorldModBlocks.DARKCRYSTALOAKWOOD.get().m_49966_()),
+										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(LunasDreamWorldModBlocks.DARKCRYSTALOAKLUNABLOSSOM.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 												.m_68249_(ImmutableList.of(DarkCystalLunaForestLeaveDecorator.INSTANCE, DarkCystalLunaForestTrunkDecorator.INSTANCE, DarkCystalLunaForestFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -127,7 +121,7 @@ public class DarkCystalLunaForestBiome {
 		// count relative to others in the same category. MONSTER weights total 54 and CREATURE
 		// weights total 26, so MOONBABYLUNA is chosen 7 times in 54 among monsters.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) LunasDreamWorldModEntities.UNKNOWN.get(), 1, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.UNKNOWN.get(), 1, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 2, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 2, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 2, 1, 2));
@@ -140,8 +134,8 @@ public class DarkCystalLunaForestBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20513_, 5, 1, 6));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 5, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20530_, 5, 1, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) LunasDreamWorldModEntities.LUNAWARRIORS.get(), 6, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) LunasDreamWorldModEntities.MOONBABYLUNA.get(), 7, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.LUNAWARRIORS.get(), 6, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.MOONBABYLUNA.get(), 7, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 3, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 2, 1, 4));
 		// This type is already listed above with weight 2. Both entries stay in the list, so its
@@ -151,8 +145,8 @@ public class DarkCystalLunaForestBiome {
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20504_, 2, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20517_, 2, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 1, 1, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) LunasDreamWorldModEntities.SUCCUBUS.get(), 4, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) LunasDreamWorldModEntities.LADY_DEATH.get(), 5, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.SUCCUBUS.get(), 4, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.LADY_DEATH.get(), 5, 1, 2));
 		// Both biomes in this package end with the same precipitation and the same two 0.5F
 		// values. Where the biome appears comes from the parameter point, not from these values.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

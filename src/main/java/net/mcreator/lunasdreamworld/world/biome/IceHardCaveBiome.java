@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModEntities;
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -51,11 +50,10 @@ public class IceHardCaveBiome {
 
 	public static Biome createBiome() {
 		// Uses the same music track and delays as the forest. The particle chance is 0.002F, twice
-		// the forest's value. The cast fails with ClassCastException if the particle is not a
-		// SimpleParticleType.
+		// the forest's value.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15000772).m_48034_(-15724511).m_48037_(-12829579).m_48040_(-15000772).m_48043_(-14858682).m_48045_(-13221013)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("lunas_dream_world:luna_calming_on_the_peace")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) LunasDreamWorldModParticleTypes.BLACKHOLES.get(), 0.002F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(LunasDreamWorldModParticleTypes.BLACKHOLES.get(), 0.002F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunk height is 4 plus 0 to 2, so 4 to 6 blocks. Foliage and feature size match the
 		// forest tree. There are up to 9 positions per chunk, and any position under water is
@@ -89,15 +87,15 @@ public class IceHardCaveBiome {
 		// for example, LADY_DEATH is chosen 5 times in 33.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 1, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) LunasDreamWorldModEntities.LUNAWARRIORS.get(), 2, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.LUNAWARRIORS.get(), 2, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20562_, 2, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) LunasDreamWorldModEntities.MOONBABYLUNA.get(), 3, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) LunasDreamWorldModEntities.SOUL_WITHER_SKELETON.get(), 3, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.MOONBABYLUNA.get(), 3, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.SOUL_WITHER_SKELETON.get(), 3, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 4, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 4, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) LunasDreamWorldModEntities.SUCCUBUS.get(), 4, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.SUCCUBUS.get(), 4, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_217015_, 5, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) LunasDreamWorldModEntities.LADY_DEATH.get(), 5, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LunasDreamWorldModEntities.LADY_DEATH.get(), 5, 1, 2));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

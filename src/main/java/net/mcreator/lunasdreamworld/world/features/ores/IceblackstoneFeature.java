@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class IceblackstoneFeature extends OreFeature {
 		// Blocks.f_50069_, so any other state of that block is left alone.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:iceblackstone", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) LunasDreamWorldModBlocks.ICEBLACKSTONE.get()).m_49966_())), 30));
+						LunasDreamWorldModBlocks.ICEBLACKSTONE.get().m_49966_())), 30));
 		// Uses the same id as the configured feature. Modifiers run in list order: 30 tries, a
 		// spread within the chunk, a height between the anchors 0 and 64, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:iceblackstone", CONFIGURED_FEATURE, List

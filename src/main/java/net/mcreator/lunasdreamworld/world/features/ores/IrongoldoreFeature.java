@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class IrongoldoreFeature extends OreFeature {
 		// mod block must be resolvable when this runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:irongoldore", FEATURE, new OreConfiguration(List
 				.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) LunasDreamWorldModBlocks.IRONGOLDORE.get()).m_49966_())), 5));
+						LunasDreamWorldModBlocks.IRONGOLDORE.get().m_49966_())), 5));
 		// Uses the configured feature's id. Modifiers apply in order: 5 tries, a spread within the
 		// chunk, a height between the anchors -1 and 64, and the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:irongoldore", CONFIGURED_FEATURE,

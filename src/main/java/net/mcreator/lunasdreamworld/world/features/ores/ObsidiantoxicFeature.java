@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class ObsidiantoxicFeature extends OreFeature {
 		// mod block must be resolvable at this point.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:obsidiantoxic", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) LunasDreamWorldModBlocks.OBSIDIANTOXIC.get()).m_49966_())), 3));
+						LunasDreamWorldModBlocks.OBSIDIANTOXIC.get().m_49966_())), 3));
 		// Uses the same id as the configured feature. Modifiers run in list order: 3 tries, a
 		// spread within the chunk, a height between the anchors -2 and 64, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:obsidiantoxic", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class RadioactiveNetherOreFeature extends OreFeature {
 		// The mod block must already be resolvable here.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:radioactive_nether_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) LunasDreamWorldModBlocks.RADIOACTIVE_NETHER_ORE.get()).m_49966_())), 14));
+						LunasDreamWorldModBlocks.RADIOACTIVE_NETHER_ORE.get().m_49966_())), 14));
 		// Uses the configured feature's id. Modifiers apply in list order: 14 tries, a spread
 		// within the chunk, a height between the anchors 0 and 64, and the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:radioactive_nether_ore", CONFIGURED_FEATURE, List

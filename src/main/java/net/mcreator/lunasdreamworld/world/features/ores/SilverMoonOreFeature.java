@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class SilverMoonOreFeature extends OreFeature {
 		// trailing 5 is the size passed to the ore configuration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:silver_moon_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) LunasDreamWorldModBlocks.SILVER_MOON_ORE.get()).m_49966_())), 5));
+						LunasDreamWorldModBlocks.SILVER_MOON_ORE.get().m_49966_())), 5));
 		// The placement steps run in list order: a count of 5, then the square spread, then height
 		// bounds -2 to 64, and the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:silver_moon_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),

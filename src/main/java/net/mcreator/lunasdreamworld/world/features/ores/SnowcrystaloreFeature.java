@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class SnowcrystaloreFeature extends OreFeature {
 		// configuration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lunas_dream_world:snowcrystalore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) LunasDreamWorldModBlocks.SNOWCRYSTALORE.get()).m_49966_())), 10));
+						LunasDreamWorldModBlocks.SNOWCRYSTALORE.get().m_49966_())), 10));
 		// Placement steps run in order: count 10, square spread, height bounds -1 to 64, then the
 		// biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lunas_dream_world:snowcrystalore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -41,22 +40,22 @@ public class ColdcaveTrunkDecorator extends TrunkVineDecorator {
 				BlockPos pos = blockpos.m_122024_();
 				// The block is set only when the context check on pos passes.
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, ((Block) LunasDreamWorldModBlocks.LOVE_LEAVES.get()).m_49966_());
+					context.m_226061_(pos, LunasDreamWorldModBlocks.LOVE_LEAVES.get().m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, ((Block) LunasDreamWorldModBlocks.LOVE_LEAVES.get()).m_49966_());
+					context.m_226061_(pos, LunasDreamWorldModBlocks.LOVE_LEAVES.get().m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, ((Block) LunasDreamWorldModBlocks.LOVE_LEAVES.get()).m_49966_());
+					context.m_226061_(pos, LunasDreamWorldModBlocks.LOVE_LEAVES.get().m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, ((Block) LunasDreamWorldModBlocks.LOVE_LEAVES.get()).m_49966_());
+					context.m_226061_(pos, LunasDreamWorldModBlocks.LOVE_LEAVES.get().m_49966_());
 			}
 		});
 	}

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.lunasdreamworld.init.LunasDreamWorldModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -53,7 +52,7 @@ public class ColdskyHighLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		BlockState state = ((Block) LunasDreamWorldModBlocks.LOVE_LEAVES.get()).m_49966_();
+		BlockState state = LunasDreamWorldModBlocks.LOVE_LEAVES.get().m_49966_();
 		context.m_226061_(pos, state);
 		for (int i = 0; i < 4 && context.m_226059_(pos = pos.m_7495_()); i++)
 			context.m_226061_(pos, state);
