@@ -31,18 +31,15 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				// The orb count is y / 2, rounded half up. For y = 64 that is 32 orbs of value 2,
-				// so 64 experience for this roll. For y = 5 it is round(2.5) = 3. Any y below 1
-				// gives 0 or a negative count, and the loop spawns nothing.
-				int _value = (int) Math.round((y / 2));
-				// The level checks repeat inside the loop, and every successful roll adds its own
-				// batch of orbs. When all sixteen hit at y = 64, that is 512 orbs.
-				for (int index0 = 0; index0 < _value; index0++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			// The orb count is y / 2, rounded half up. For y = 64 that is 32 orbs of value 2,
+			// so 64 experience for this roll. For y = 5 it is round(2.5) = 3. Any y below 1
+			// gives 0 or a negative count, and the loop spawns nothing.
+			// The level checks repeat inside the loop, and every successful roll adds its own
+			// batch of orbs. When all sixteen hit at y = 64, that is 512 orbs.
+			for (int index0 = 0; index0 < (int) Math.round(y / 2); index0++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -57,13 +54,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index1 = 0; index1 < _value; index1++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index1 = 0; index1 < (int) Math.round(y / 2); index1++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -76,13 +70,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index2 = 0; index2 < _value; index2++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index2 = 0; index2 < (int) Math.round(y / 2); index2++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -95,13 +86,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index3 = 0; index3 < _value; index3++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index3 = 0; index3 < (int) Math.round(y / 2); index3++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -114,13 +102,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index4 = 0; index4 < _value; index4++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index4 = 0; index4 < (int) Math.round(y / 2); index4++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -133,13 +118,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index5 = 0; index5 < _value; index5++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index5 = 0; index5 < (int) Math.round(y / 2); index5++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -154,13 +136,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index6 = 0; index6 < _value; index6++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index6 = 0; index6 < (int) Math.round(y / 2); index6++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -173,13 +152,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index7 = 0; index7 < _value; index7++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index7 = 0; index7 < (int) Math.round(y / 2); index7++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -192,13 +168,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index8 = 0; index8 < _value; index8++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index8 = 0; index8 < (int) Math.round(y / 2); index8++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -211,13 +184,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index9 = 0; index9 < _value; index9++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index9 = 0; index9 < (int) Math.round(y / 2); index9++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -230,13 +200,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index10 = 0; index10 < _value; index10++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index10 = 0; index10 < (int) Math.round(y / 2); index10++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -249,13 +216,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index11 = 0; index11 < _value; index11++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index11 = 0; index11 < (int) Math.round(y / 2); index11++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -268,13 +232,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index12 = 0; index12 < _value; index12++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index12 = 0; index12 < (int) Math.round(y / 2); index12++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -287,13 +248,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index13 = 0; index13 < _value; index13++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index13 = 0; index13 < (int) Math.round(y / 2); index13++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -306,13 +264,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index14 = 0; index14 < _value; index14++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index14 = 0; index14 < (int) Math.round(y / 2); index14++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
@@ -327,13 +282,10 @@ public class LunarmoonblockBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				int _value = (int) Math.round((y / 2));
-				for (int index15 = 0; index15 < _value; index15++) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-						}
+			for (int index15 = 0; index15 < (int) Math.round(y / 2); index15++) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}
