@@ -84,14 +84,14 @@ public class DyesoulcobbleslabBlock extends SlabBlock {
 		int z = pos.m_123343_();
 		// Two particles per call, each at its own point inside the block's cell.
 		for (int l = 0; l < 2; ++l) {
-			double x0 = (double) ((float) x + random.m_188501_());
-			double y0 = (double) ((float) y + random.m_188501_());
-			double z0 = (double) ((float) z + random.m_188501_());
+			double x0 = x + random.m_188501_();
+			double y0 = y + random.m_188501_();
+			double z0 = z + random.m_188501_();
 			// A random value r becomes (r - 0.5) * 0.2; for example r = 0.75 gives a speed of 0.05
 			// on that axis.
-			double dx = ((double) random.m_188501_() - 0.5D) * 0.2D;
-			double dy = ((double) random.m_188501_() - 0.5D) * 0.2D;
-			double dz = ((double) random.m_188501_() - 0.5D) * 0.2D;
+			double dx = (random.m_188501_() - 0.5D) * 0.2D;
+			double dy = (random.m_188501_() - 0.5D) * 0.2D;
+			double dz = (random.m_188501_() - 0.5D) * 0.2D;
 			world.m_7106_(ParticleTypes.f_123746_, x0, y0, z0, dx, dy, dz);
 		}
 	}

@@ -71,11 +71,10 @@ public class LunasDreamWorldModEntities {
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
-	 * The builder is built lazily inside the supplier, using the registry name as its id. The cast
-	 * is unchecked.
+	 * The builder is built lazily inside the supplier, using the registry name as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class GlichOverlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("lunas_dream_world:textures/screens/glitch_1.png"));
 			// The drawn size and the texture size are both w by h, so the whole image stretches
 			// once across the screen. For example, 427x240 draws the full texture at 427x240.
-			Gui.m_93133_(event.getPoseStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();
