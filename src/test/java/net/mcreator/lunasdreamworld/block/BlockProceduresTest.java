@@ -66,7 +66,7 @@ class BlockProceduresTest {
 	}
 
 	@Test
-	void j9CorruptedBedrockGivesBatchesOfOrbs() {
+	void corruptedBedrockGivesBatchesOfOrbs() {
 		ServerLevel level = Host.level();
 		ServerPlayer player = Host.player(level);
 		Set<Integer> seen = new HashSet<>();
@@ -84,7 +84,7 @@ class BlockProceduresTest {
 	}
 
 	@Test
-	void j10TheLunarMoonBlockDropsTreasureWithABatchOfOrbsEach() {
+	void theLunarMoonBlockDropsTreasureWithABatchOfOrbsEach() {
 		Set<Item> treasure = Set.of(Items.f_42413_, Items.f_42416_, Items.f_42417_, Items.f_42415_, Items.f_42616_, Items.f_42418_, LunasDreamWorldModItems.RAWEVILENDER.get(), LunasDreamWorldModItems.RAWBLOODMOON.get(),
 				LunasDreamWorldModItems.RAWSNOWCRYSTAL.get(), LunasDreamWorldModItems.CORRUPTED_BEDROCKSCRAP.get(), LunasDreamWorldModItems.DARK_KNIGHT_CRYSTAL.get(), LunasDreamWorldModItems.GOLD_DEMON_CRYSTAL.get(),
 				LunasDreamWorldModItems.FOREST_CRYSTAL.get(), Items.f_42692_, Items.f_42747_, Items.f_42686_);
@@ -106,7 +106,7 @@ class BlockProceduresTest {
 	}
 
 	@Test
-	void j11SnowCrystalOreDropsRawCrystalsAndOrbs() {
+	void snowCrystalOreDropsRawCrystalsAndOrbs() {
 		ServerLevel level = Host.level();
 		ServerPlayer player = Host.player(level);
 		int crystals = 0;
@@ -137,7 +137,7 @@ class BlockProceduresTest {
 	 * The growth roll is rare: the sapling random-ticks until it fires (20000 ticks miss it with odds below 1e-16).
 	 */
 	@Test
-	void j12j13SaplingsBecomeTheirTreeWhenTheAirAboveIsFree() {
+	void saplingsBecomeTheirTreeWhenTheAirAboveIsFree() {
 		for (Object[] sapling : new Object[][] { { LunasDreamWorldModBlocks.DARKCRYSTALOAKSEPLINGS.get(), "darkcrystaloaktree", 5 }, { LunasDreamWorldModBlocks.SKY_LOVE_SEPLING.get(), "skyoaktree", 7 } }) {
 			Block block = (Block) sapling[0];
 			int corner = (int) sapling[2];
@@ -162,7 +162,7 @@ class BlockProceduresTest {
 	}
 
 	@Test
-	void j14LunaIronIceHurtsWhoeverStepsOnIt() {
+	void lunaIronIceHurtsWhoeverStepsOnIt() {
 		ServerLevel level = Host.level();
 		ServerPlayer player = Host.player(level);
 		Block ice = LunasDreamWorldModBlocks.LUNA_IRON_ICE.get();
@@ -174,7 +174,7 @@ class BlockProceduresTest {
 	 * An item entity is destroyed once hurt by 5 or more; three times 2 would do it.
 	 */
 	@Test
-	void j15j16MoonBladesAndMoonCloudHurtWhatIsInsideButItems() {
+	void moonBladesAndMoonCloudHurtWhatIsInsideButItems() {
 		for (Block block : List.of(LunasDreamWorldModBlocks.MOONBLADES.get(), LunasDreamWorldModBlocks.MOONCLOUD.get())) {
 			ServerLevel level = Host.level();
 			ServerPlayer player = Host.player(level);
@@ -189,7 +189,7 @@ class BlockProceduresTest {
 	}
 
 	@Test
-	void j17ToxicWaterHurtsPoisonsAndWithersTheLivingAndOnlyHurtsTheRest() {
+	void toxicWaterHurtsPoisonsAndWithersTheLivingAndOnlyHurtsTheRest() {
 		ServerLevel level = Host.level();
 		ServerPlayer player = Host.player(level);
 		Block water = LunasDreamWorldModBlocks.TOXICWATER.get();
@@ -205,7 +205,7 @@ class BlockProceduresTest {
 	}
 
 	@Test
-	void j19TheCubeUnderTwoBeaconsSummonsOmniHerobrine() {
+	void theCubeUnderTwoBeaconsSummonsOmniHerobrine() {
 		ServerLevel level = Host.level();
 		BlockPos[] column = { AT, new BlockPos(AT.m_123341_(), AT.m_123342_() + 1, AT.m_123343_()), new BlockPos(AT.m_123341_(), AT.m_123342_() + 2, AT.m_123343_()) };
 		level.m_7731_(column[0], LunasDreamWorldModBlocks.MULTIVERSECUBE.get().m_49966_(), 3);

@@ -121,7 +121,7 @@ class BlocksTest {
 	 * does, one tier lower does not.
 	 */
 	@Test
-	void j6EveryStoneMetalAndOreBlockNeedsItsFamilysTier() throws IllegalAccessException {
+	void everyStoneMetalAndOreBlockNeedsItsFamilysTier() throws IllegalAccessException {
 		int checked = 0;
 		for (Map.Entry<String, Block> entry : blocks().entrySet()) {
 			Integer tier = TIERS.entrySet().stream().filter(t -> entry.getKey().matches(t.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
@@ -148,7 +148,7 @@ class BlocksTest {
 	 * drop their cobblestone, the upper half of a door nothing, a double slab two.
 	 */
 	@Test
-	void j3EveryBlockWithoutLootDropsItselfOnce() throws IllegalAccessException {
+	void everyBlockWithoutLootDropsItselfOnce() throws IllegalAccessException {
 		Map<String, Block> blocks = blocks();
 		Map<String, String> instead = Map.of("HARD_COBBLESTONE_WALL", "HARD_COBBLE_STONE", "HARD_STONE", "HARD_COBBLE_STONE", "BLUESTORMSTONE", "BLUESTORMCOBBLESTONE");
 		for (Map.Entry<String, Block> entry : blocks.entrySet()) {
@@ -167,7 +167,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j4TheNewCrystalGlassIsLikeThePresentGlass() {
+	void theNewCrystalGlassIsLikeThePresentGlass() {
 		ServerLevel level = Host.level();
 		for (Block glass : List.of(LunasDreamWorldModBlocks.COLORCRYSTALGLASS.get(), LunasDreamWorldModBlocks.THE_4_GLASS_COLOR.get()))
 			assertEquals(LunasDreamWorldModBlocks.CRYSTAL_GLASS.get().m_7753_(null, level, AT), glass.m_7753_(glass.m_49966_(), level, AT));
@@ -177,7 +177,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j5DyeSoulCobbleSlabAndStairsGiveTwoParticlesInTheBlockAndSoulSounds() {
+	void dyeSoulCobbleSlabAndStairsGiveTwoParticlesInTheBlockAndSoulSounds() {
 		for (Block block : List.of(LunasDreamWorldModBlocks.DYESOULCOBBLESLAB.get(), LunasDreamWorldModBlocks.DYESOULCOBBLESTAIRS.get())) {
 			ServerLevel level = Host.level();
 			block.m_214162_(block.m_49966_(), level, AT, level.m_213780_());
@@ -200,20 +200,20 @@ class BlocksTest {
 	}
 
 	@Test
-	void j7TheSkyMagicBookshelfAddsOneEnchantPower() {
+	void theSkyMagicBookshelfAddsOneEnchantPower() {
 		ServerLevel level = Host.level();
 		assertEquals(1f, LunasDreamWorldModBlocks.SKY_MAGIC_BOOKSHELF.get().getEnchantPowerBonus(null, level, AT));
 	}
 
 	@Test
-	void j8TheColourEventReachesTheThreeTintedBlocks() {
+	void theColourEventReachesTheThreeTintedBlocks() {
 		RegisterColorHandlersEvent.Block event = Host.mod().blockColors;
 		assertEquals(Set.of(LunasDreamWorldModBlocks.FORESTBLOCK.get(), LunasDreamWorldModBlocks.LOVE_LEAVES.get(), LunasDreamWorldModBlocks.MOONSPIRTLEAVES.get()), event.colors.keySet());
 		event.colors.forEach((block, colour) -> assertEquals(FoliageColor.m_46113_(), colour.m_92566_(block.m_49966_(), null, null, 0)));
 	}
 
 	@Test
-	void j22TheBlocksWithoutProceduresArePlainMembersOfTheirFamilies() {
+	void theBlocksWithoutProceduresArePlainMembersOfTheirFamilies() {
 		Block light = LunasDreamWorldModBlocks.BLUESTORMBRICKLIGHT.get();
 		assertEquals(15, light.m_49966_().m_60791_());
 	}

@@ -46,7 +46,7 @@ class FluidsAndVoidboxTest {
 	 * bucket name the source; the buckets are like the present toxic water bucket; client setup made all six translucent.
 	 */
 	@Test
-	void j18EachFluidIsJoinedToItsTypeBlockAndBucketAndTranslucent() {
+	void eachFluidIsJoinedToItsTypeBlockAndBucketAndTranslucent() {
 		Host.mod();
 		List<List<RegistryObject<?>>> fluids = List.of(
 				List.of(LunasDreamWorldModFluids.MOONLIGHTWATER, LunasDreamWorldModFluids.FLOWING_MOONLIGHTWATER, LunasDreamWorldModFluidTypes.MOONLIGHTWATER_TYPE, LunasDreamWorldModBlocks.MOONLIGHTWATER,
@@ -73,7 +73,7 @@ class FluidsAndVoidboxTest {
 	}
 
 	@Test
-	void j20UsingTheVoidBoxOpensItsMenuAndScreenWhichDrawsItsLabelAndEscapeCloses() {
+	void usingTheVoidBoxOpensItsMenuAndScreenWhichDrawsItsLabelAndEscapeCloses() {
 		ServerLevel level = Host.level();
 		ServerPlayer player = Host.mod().serverPlayer;
 		Block box = LunasDreamWorldModBlocks.VOIDBOX.get();

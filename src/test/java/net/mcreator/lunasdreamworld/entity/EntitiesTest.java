@@ -135,7 +135,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j50TheTenTypesRegisterAsTheInitFileGivesAndTheLivingOnesGetAttributesAndSpawnRules() {
+	void theTenTypesRegisterAsTheInitFileGivesAndTheLivingOnesGetAttributesAndSpawnRules() {
 		Object[][] types = { { SUCCUBUS, "succubus", MobCategory.MONSTER, true }, { SOUL_WITHER_SKELETON, "soul_wither_skeleton", MobCategory.CREATURE, true },
 				{ ONMI_HEROBRINE, "onmi_herobrine", MobCategory.MONSTER, true }, { ONMI_HEROBRINE_PROJECTILE, "projectile_onmi_herobrine", MobCategory.MISC, false },
 				{ LUNAWARRIORS, "lunawarriors", MobCategory.MONSTER, false }, { UNKNOWN, "unknown", MobCategory.CREATURE, false }, { MOONBABYLUNA, "moonbabyluna", MobCategory.MONSTER, false },
@@ -158,7 +158,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j51EachTypeGetsItsRendererAndTheUnknownModelIsBakedFromTheLayerTheModRegisters() {
+	void eachTypeGetsItsRendererAndTheUnknownModelIsBakedFromTheLayerTheModRegisters() {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = Host.mod().layerDefinitions;
 		EntityRenderersEvent.RegisterRenderers renderers = Host.mod().renderers;
 		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.createRoots();
@@ -182,7 +182,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j52AHurtSuccubusRegeneratesItselfAndTellsItsAttackerNothing() {
+	void aHurtSuccubusRegeneratesItselfAndTellsItsAttackerNothing() {
 		ServerLevel level = Host.level();
 		ServerPlayer attacker = Host.player(level);
 		SuccubusEntity succubus = spawn(SUCCUBUS, level, 0);
@@ -208,13 +208,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j53TheSuccubusDropsItsFiveRewards() {
+	void theSuccubusDropsItsFiveRewards() {
 		assertDrops(spawn(SUCCUBUS, Host.level(), 5), item(LunasDreamWorldModItems.DAIMONDCORE), 0.05, Items.f_42747_, 0.03, Items.f_42437_, 0.01, Items.f_42418_, 0.008,
 				item(LunasDreamWorldModItems.GOLD_DEMON_CRYSTAL), 0.005);
 	}
 
 	@Test
-	void j54ASuccubusKillingServerSidePlayersTauntsThem() {
+	void aSuccubusKillingServerSidePlayersTauntsThem() {
 		ServerLevel level = Host.level();
 		SuccubusEntity succubus = spawn(SUCCUBUS, level, 0);
 		List<ServerPlayer> victims = new ArrayList<>();
@@ -228,7 +228,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j55LadyDeathDropsItsRewardsWithHalfItsHeightInOrbsEachAndNoOrbsAtHeightZero() {
+	void ladyDeathDropsItsRewardsWithHalfItsHeightInOrbsEachAndNoOrbsAtHeightZero() {
 		LadyDeathEntity lady = spawn(LADY_DEATH, Host.level(), 10);
 		Map<Item, Integer> items = assertDrops(lady, Items.f_42616_, 0.06, item(LunasDreamWorldModItems.GOLD_DEMON_CRYSTAL), 0.05, Items.f_42747_, 0.04,
 				item(LunasDreamWorldModItems.LUNA_REAPER_BLADE), 0.03, item(LunasDreamWorldModItems.STEEL_INGOT), 0.02, Items.f_151058_, 0.02, Items.f_42686_, 0.02);
@@ -246,30 +246,30 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j56LunaWarriorsDropDustGunpowderGoldenAppleOrOldArm() {
+	void lunaWarriorsDropDustGunpowderGoldenAppleOrOldArm() {
 		assertDrops(spawn(LUNAWARRIORS, Host.level(), 5), item(LunasDreamWorldModItems.RADIOACTIVEDUST), 0.06, Items.f_42403_, 0.03, Items.f_42436_, 0.01,
 				item(LunasDreamWorldModItems.OLD_ENDERMAN_ARM), 0.01);
 	}
 
 	@Test
-	void j57MoonBabyLunaDropsDustPearlTotemOrOldArm() {
+	void moonBabyLunaDropsDustPearlTotemOrOldArm() {
 		assertDrops(spawn(MOONBABYLUNA, Host.level(), 5), item(LunasDreamWorldModItems.RADIOACTIVEDUST), 0.04, Items.f_42584_, 0.03, Items.f_42747_, 0.01,
 				item(LunasDreamWorldModItems.OLD_ENDERMAN_ARM), 0.01);
 	}
 
 	@Test
-	void j58OmniHerobrineDropsNetheriteTotemOrEndCrystal() {
+	void omniHerobrineDropsNetheriteTotemOrEndCrystal() {
 		assertDrops(spawn(ONMI_HEROBRINE, Host.level(), 5), Items.f_42418_, 0.03, Items.f_42747_, 0.01, Items.f_42729_, 0.006);
 	}
 
 	@Test
-	void j59TheSoulWitherSkeletonDropsArrowScrapSkullOrOldArm() {
+	void theSoulWitherSkeletonDropsArrowScrapSkullOrOldArm() {
 		assertDrops(spawn(SOUL_WITHER_SKELETON, Host.level(), 5), item(LunasDreamWorldModItems.POWERPOISONARROW), 0.04, item(LunasDreamWorldModItems.CORRUPTED_BEDROCKSCRAP), 0.02,
 				Items.f_42679_, 0.004, item(LunasDreamWorldModItems.OLD_ENDERMAN_ARM), 0.001);
 	}
 
 	@Test
-	void j63TheUnknownDropsRadioactiveDust() {
+	void theUnknownDropsRadioactiveDust() {
 		assertDrops(spawn(UNKNOWN, Host.level(), 5), item(LunasDreamWorldModItems.RADIOACTIVEDUST), 0.06);
 	}
 
@@ -286,7 +286,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j60OmniHerobrineShootsItsProjectileAtItsTargetAndASkybowArrowPoisonsTheLivingItHits() {
+	void omniHerobrineShootsItsProjectileAtItsTargetAndASkybowArrowPoisonsTheLivingItHits() {
 		ServerLevel level = Host.level();
 		OnmiHerobrineEntity herobrine = spawn(ONMI_HEROBRINE, level, 0);
 		LunawarriorsEntity target = spawn(LUNAWARRIORS, level, 0);
@@ -312,7 +312,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j61RightClickingTheUnknownGivesNoDustForItPassesItselfToItsProcedure() {
+	void rightClickingTheUnknownGivesNoDustForItPassesItselfToItsProcedure() {
 		ServerLevel level = Host.level();
 		ServerPlayer player = Host.player(level);
 		assertEquals(InteractionResult.CONSUME, spawn(UNKNOWN, level, 0).m_6071_(player, InteractionHand.MAIN_HAND));
@@ -332,7 +332,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j62TheUnknownRefusesArrowsExplosionsAndTridentsYetRegeneratesFromEveryHit() {
+	void theUnknownRefusesArrowsExplosionsAndTridentsYetRegeneratesFromEveryHit() {
 		ServerLevel level = Host.level();
 		ServerPlayer archer = Host.player(level);
 		UnknownEntity unknown = spawn(UNKNOWN, level, 0);
@@ -349,7 +349,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void j64TheUnknownHasItsGoalsBreedsOnDustOnlyIntoANewUnknownAndSpawnsOnLitGrass() {
+	void theUnknownHasItsGoalsBreedsOnDustOnlyIntoANewUnknownAndSpawnsOnLitGrass() {
 		ServerLevel level = Host.level();
 		UnknownEntity unknown = spawn(UNKNOWN, level, 0);
 		List<String> goals = new ArrayList<>();

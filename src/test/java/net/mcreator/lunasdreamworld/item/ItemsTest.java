@@ -81,7 +81,7 @@ class ItemsTest {
 	 * Each row: the tool, then its tier's uses, speed, damage bonus, level and enchantability.
 	 */
 	@Test
-	void j23j24j25j26j27j28EachToolHasItsTiersValuesAndTakesAnAnimaShardRepair() {
+	void eachToolHasItsTiersValuesAndTakesAnAnimaShardRepair() {
 		Object[][] tools = { { SNOWCRYSTALSWORD, 807, 8f, 8f, 4, 20 }, { SNOWCRYSTALPICKAXE, 812, 8f, 2f, 4, 20 }, { SNOWCRYSTALAXE, 815, 9f, 11f, 4, 20 }, { SNOWCRYSTALSHOVEL, 795, 8f, 2f, 4, 20 },
 				{ SNOWCRYSTALHOE, 844, 8f, 1f, 4, 20 }, { BLOODMOONLIGHT_SWORD, 607, 7f, 7f, 3, 20 }, { BLOODMOONLIGHT_AXE, 612, 7f, 10f, 3, 20 }, { BLOODMOONLIGHT_PICKAXE, 608, 7f, 1f, 3, 20 },
 				{ BLOODMOONLIGHT_SHOVEL, 597, 7f, 1f, 3, 20 }, { BLOODMOONLIGHT_HOE, 600, 7f, 0f, 3, 20 }, { EVIL_ENDER_SWORD, 423, 7f, 6f, 3, 17 }, { EVIL_ENDER_AXE, 417, 7f, 9f, 3, 17 },
@@ -101,7 +101,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j29AForestCrystalToolHitSlowsTheTargetOnly() {
+	void aForestCrystalToolHitSlowsTheTargetOnly() {
 		for (RegistryObject<Item> tool : List.of(FORESTCRYSTALTOOL, FORESTCRYSTALTOOL_2, FORESTCRYSTALTOOL_3, FORESTCRYSTALTOOL_4, FORESTCRYSTALTOOL_5)) {
 			ServerPlayer attacker = holding(tool);
 			ServerPlayer target = Host.player((ServerLevel) attacker.f_19853_);
@@ -112,7 +112,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j30TheSpecialPickaxesSometimesDropTwoExperienceAtTheBrokenBlockOnTheServerOnly() {
+	void theSpecialPickaxesSometimesDropTwoExperienceAtTheBrokenBlockOnTheServerOnly() {
 		BlockPos pos = new BlockPos(1, 2, 3);
 		for (RegistryObject<Item> pickaxe : List.of(GOLD_DEMON_CRYSTALPICKAXE, SILVER_MOONPICKAXE, FORESTCRYSTALTOOL_5)) {
 			ServerPlayer miner = holding(pickaxe);
@@ -130,7 +130,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j31BothReaperBladesCurseTheTargetWithFiveEffectsAndTakeNoRepair() {
+	void bothReaperBladesCurseTheTargetWithFiveEffectsAndTakeNoRepair() {
 		for (RegistryObject<Item> blade : List.of(LUNA_REAPER_BLADE, BIG_LUNAREAPERBLADE)) {
 			ServerPlayer attacker = holding(blade);
 			ServerPlayer target = Host.player((ServerLevel) attacker.f_19853_);
@@ -142,7 +142,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j32TheReaperBladeInTheMainHandHealsItsUserForFourDamageAndACooldown() {
+	void theReaperBladeInTheMainHandHealsItsUserForFourDamageAndACooldown() {
 		ServerPlayer player = holding(LUNA_REAPER_BLADE);
 		ItemStack blade = player.m_21205_();
 		LUNA_REAPER_BLADE.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
@@ -170,7 +170,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j33FishingRodsPoisonTheTargetAndRepairWithAnAnimaShardOnly() {
+	void fishingRodsPoisonTheTargetAndRepairWithAnAnimaShardOnly() {
 		List<RegistryObject<Item>> rods = List.of(TOXICFISHROD, BLOODFISHROD, GOLDFISHROD);
 		List<Integer> durability = new ArrayList<>();
 		for (RegistryObject<Item> rod : rods) {
@@ -188,7 +188,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j34EachArmourPieceHasItsMaterialsValuesTextureLayerAndAnimaShardRepair() {
+	void eachArmourPieceHasItsMaterialsValuesTextureLayerAndAnimaShardRepair() {
 		Object[][] sets = { { "bloodmoonarmor", 10, new int[] { 4, 9, 8, 4 }, 12, 0f, 0.2f, "bloodmoonarmor_" }, { "darkknightcrystalarmor", 13, new int[] { 6, 11, 10, 6 }, 14, 0.1f, 0.3f, "dark_knight_crystal__" },
 				{ "evilenderarmor_armor", 8, new int[] { 3, 8, 7, 3 }, 11, 0f, 0.2f, "evilenderarmor1_" }, { "forestarmor", 15, new int[] { 8, 13, 12, 8 }, 15, 0.2f, 0.4f, "forest_crystal__" },
 				{ "gold_demon_crystalarmor", 14, new int[] { 7, 12, 11, 7 }, 15, 0.2f, 0.4f, "goldemondcrystal__" }, { "silver_moonarmor", 14, new int[] { 10, 15, 14, 10 }, 15, 0.4f, 0.6f, "silver_moon__" },
@@ -211,7 +211,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j36TheDiamondCoreBuffsWhoeverCarriesIt() {
+	void theDiamondCoreBuffsWhoeverCarriesIt() {
 		ServerPlayer player = holding(DAIMONDCORE);
 		DAIMONDCORE.get().m_6883_(player.m_21205_(), player.f_19853_, player, 0, true);
 		assertEffects(player, 200, 3, MobEffects.f_19598_, MobEffects.f_19596_);
@@ -221,7 +221,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j37DroppingTheDiamondCoreCursesTheDropperAndStillDropsIt() {
+	void droppingTheDiamondCoreCursesTheDropperAndStillDropsIt() {
 		ServerPlayer player = holding(DAIMONDCORE);
 		assertTrue(DAIMONDCORE.get().onDroppedByPlayer(player.m_21205_(), player));
 		assertEffects(player, 800, 1, MobEffects.f_19590_, MobEffects.f_19594_, MobEffects.f_19599_, MobEffects.f_19597_, MobEffects.f_19610_);
@@ -229,21 +229,21 @@ class ItemsTest {
 	}
 
 	@Test
-	void j38RadioactiveDustSickensWhoeverCarriesIt() {
+	void radioactiveDustSickensWhoeverCarriesIt() {
 		ServerPlayer player = holding(RADIOACTIVEDUST);
 		RADIOACTIVEDUST.get().m_6883_(player.m_21205_(), player.f_19853_, player, 0, true);
 		assertEffects(player, 60, 4, MobEffects.f_19599_, MobEffects.f_19612_, MobEffects.f_19613_, MobEffects.f_19597_);
 	}
 
 	@Test
-	void j39RawSnowCrystalChillsWhoeverCarriesIt() {
+	void rawSnowCrystalChillsWhoeverCarriesIt() {
 		ServerPlayer player = holding(RAWSNOWCRYSTAL);
 		RAWSNOWCRYSTAL.get().m_6883_(player.m_21205_(), player.f_19853_, player, 3, false);
 		assertEffects(player, 60, 3, MobEffects.f_19599_, MobEffects.f_19597_, MobEffects.f_19613_);
 	}
 
 	@Test
-	void j40RawBloodMoonAndItsIngotMakeTheCarrierHungry() {
+	void rawBloodMoonAndItsIngotMakeTheCarrierHungry() {
 		for (RegistryObject<Item> item : List.of(RAWBLOODMOON, BLOODMOONINGOT)) {
 			ServerPlayer player = holding(item);
 			item.get().m_6883_(player.m_21205_(), player.f_19853_, player, 0, true);
@@ -252,7 +252,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j41DroppingTheLunarMoonLevitatesTheDropper() {
+	void droppingTheLunarMoonLevitatesTheDropper() {
 		ServerPlayer player = holding(LUNARMOON);
 		assertTrue(LUNARMOON.get().onDroppedByPlayer(player.m_21205_(), player));
 		assertEffects(player, 3000, 1, MobEffects.f_19620_, MobEffects.f_216964_);
@@ -287,7 +287,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j42TheRadioactiveMeterPrintsRandomReadingsAndGivesDustForTheHighOnes() {
+	void theRadioactiveMeterPrintsRandomReadingsAndGivesDustForTheHighOnes() {
 		ServerPlayer player = holding(RADIOACTIVEMETER);
 		List<String> lines = readMeter(player);
 		int given = (int) (lines.stream().filter("radioactive 22%"::equals).count() + 2 * lines.stream().filter("radioactive 26%"::equals).count());
@@ -319,7 +319,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j43StartingToEatTheCookedEndermanArmPowersTheEaterUp() {
+	void startingToEatTheCookedEndermanArmPowersTheEaterUp() {
 		ServerPlayer player = holding(COOK_ENDERMAN_ARM);
 		assertEquals(InteractionResult.CONSUME, COOK_ENDERMAN_ARM.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).getResult());
 		assertSame(InteractionHand.MAIN_HAND, player.getUsedItemHand());
@@ -328,7 +328,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j44TheSuperBreathPillGivesWaterBreathing() {
+	void theSuperBreathPillGivesWaterBreathing() {
 		ServerPlayer player = holding(SUPER_BREATH_PILL);
 		SUPER_BREATH_PILL.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertSame(InteractionHand.MAIN_HAND, player.getUsedItemHand());
@@ -336,7 +336,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j45j46TheBowsDrawAndOnReleaseShootTheirArrowFromTheServerSidePlayer() {
+	void theBowsDrawAndOnReleaseShootTheirArrowFromTheServerSidePlayer() {
 		for (RegistryObject<Item> bow : List.of(DARKBOW, SKYBOW)) {
 			ServerPlayer player = holding(bow);
 			player.m_146922_(90);
@@ -356,13 +356,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void j47TheRecordPlaysTheRegisteredLunaCalmingSound() {
+	void theRecordPlaysTheRegisteredLunaCalmingSound() {
 		RecordItem record = (RecordItem) LUNA_CALMING_ON_THE_PEACE.get();
 		assertSame(LunasDreamWorldModSounds.LUNA_CALMING_ON_THE_PEACE.get(), record.getSound());
 	}
 
 	@Test
-	void j48j49PlainItemsDoNothingOnUseAndOnlyTheAppleAndTheOldArmAreFood() {
+	void plainItemsDoNothingOnUseAndOnlyTheAppleAndTheOldArmAreFood() {
 		List<RegistryObject<Item>> plain = List.of(ANIMA_SHARD, HAMMORDUST, HEAT_IRON_INGOT, ICE_NETHERBRICK, IRON_ROD, IRONGOLDINGOT, RADIOACTIVE_NUGGET, RAWEVILENDER, RAWIRONGOLD, RED_MOONDUST, SILVER_MOON_INGOT,
 				SNOWCRYSTALINGOT, STEEL_INGOT, TOXIC_STEEL_INGOT, POWERPOISONARROW, BLOODARROW, GOLD_DEMON_CRYSTAL, DARKCRYSTALOAKSTICK, ENDERCALL, LUNA_STAFF, ITEM_GROW);
 		for (RegistryObject<Item> item : plain) {
