@@ -42,15 +42,6 @@ import net.mcreator.lunasdreamworld.block.ColdhardstoneslabBlock;
 import net.mcreator.lunasdreamworld.block.ColdhardstonestairsBlock;
 import net.mcreator.lunasdreamworld.block.ColdhardstonewallBlock;
 import net.mcreator.lunasdreamworld.block.ColorcrystalglassBlock;
-import net.mcreator.lunasdreamworld.block.Copy2Block;
-import net.mcreator.lunasdreamworld.block.Copy3Block;
-import net.mcreator.lunasdreamworld.block.Copy4Block;
-import net.mcreator.lunasdreamworld.block.Copy5Block;
-import net.mcreator.lunasdreamworld.block.Copy6Block;
-import net.mcreator.lunasdreamworld.block.Copy7Block;
-import net.mcreator.lunasdreamworld.block.Copy8Block;
-import net.mcreator.lunasdreamworld.block.Copy9Block;
-import net.mcreator.lunasdreamworld.block.CopyBlock;
 import net.mcreator.lunasdreamworld.block.CorruptedBedrockBlock;
 import net.mcreator.lunasdreamworld.block.CorruptedbrickblockBlock;
 import net.mcreator.lunasdreamworld.block.CorruptedbrickslabBlock;
@@ -110,8 +101,17 @@ import net.mcreator.lunasdreamworld.block.GoldDemondOreBlock;
 import net.mcreator.lunasdreamworld.block.GreenCrystalGlassslabBlock;
 import net.mcreator.lunasdreamworld.block.GreencrystalglassBlock;
 import net.mcreator.lunasdreamworld.block.GreencrystalglasspaneBlock;
+import net.mcreator.lunasdreamworld.block.HardBrickstoneSlabBlock;
+import net.mcreator.lunasdreamworld.block.HardBrickstoneStairsBlock;
+import net.mcreator.lunasdreamworld.block.HardBrickstoneWallBlock;
 import net.mcreator.lunasdreamworld.block.HardCobbleStoneBlock;
+import net.mcreator.lunasdreamworld.block.HardCobblestoneSlabBlock;
+import net.mcreator.lunasdreamworld.block.HardCobblestoneStairsBlock;
+import net.mcreator.lunasdreamworld.block.HardCobblestoneWallBlock;
 import net.mcreator.lunasdreamworld.block.HardStoneBlock;
+import net.mcreator.lunasdreamworld.block.HardStoneSlabBlock;
+import net.mcreator.lunasdreamworld.block.HardStoneStairsBlock;
+import net.mcreator.lunasdreamworld.block.HardStoneWallBlock;
 import net.mcreator.lunasdreamworld.block.HardbrickstoneBlock;
 import net.mcreator.lunasdreamworld.block.HardstonebottonBlock;
 import net.mcreator.lunasdreamworld.block.IceLavaBlock;
@@ -374,18 +374,12 @@ public class LunasDreamWorldModBlocks {
 	public static final RegistryObject<Block> STEEL_BRICK = REGISTRY.register("steel_brick", () -> new SteelBrickBlock());
 	public static final RegistryObject<Block> BLUEMETALCOBBLESTONESLAB = REGISTRY.register("bluemetalcobblestoneslab",
 			() -> new BluemetalcobblestoneslabBlock());
-	/**
-	 * Here the path and the class name do not match. The same holds for the other hard_* slab,
-	 * stair and wall entries backed by CopyBlock through Copy9Block. Only the string is the
-	 * block's identity. Their resource files and any lookups by id go by names like
-	 * hard_cobblestone_slab, not by the class name.
-	 */
 	public static final RegistryObject<Block> HARD_COBBLESTONE_SLAB = REGISTRY.register("hard_cobblestone_slab",
-			() -> new CopyBlock());
+			() -> new HardCobblestoneSlabBlock());
 	public static final RegistryObject<Block> COLDHARDBRICKSTONESLAB = REGISTRY.register("coldhardbrickstoneslab",
 			() -> new ColdhardbrickstoneslabBlock());
 	public static final RegistryObject<Block> HARD_STONE_SLAB = REGISTRY.register("hard_stone_slab",
-			() -> new Copy5Block());
+			() -> new HardStoneSlabBlock());
 	public static final RegistryObject<Block> BLUEMETALSTONESLAB = REGISTRY.register("bluemetalstoneslab",
 			() -> new BluemetalstoneslabBlock());
 	public static final RegistryObject<Block> BLUE_CRYSTAL_GLASSSLAB = REGISTRY.register("blue_crystal_glassslab",
@@ -397,7 +391,7 @@ public class LunasDreamWorldModBlocks {
 	public static final RegistryObject<Block> LIGHTBLUE_CRYSTAL_GLASSSLAB = REGISTRY
 			.register("lightblue_crystal_glassslab", () -> new LightblueCrystalGlassslabBlock());
 	public static final RegistryObject<Block> HARD_BRICKSTONE_SLAB = REGISTRY.register("hard_brickstone_slab",
-			() -> new Copy8Block());
+			() -> new HardBrickstoneSlabBlock());
 	public static final RegistryObject<Block> RED_CRYSTAL_GLASSSLAB = REGISTRY.register("red_crystal_glassslab",
 			() -> new RedCrystalGlassslabBlock());
 	public static final RegistryObject<Block> THE_4_GLASS_COLORSLAB = REGISTRY.register("the_4_glass_colorslab",
@@ -490,7 +484,7 @@ public class LunasDreamWorldModBlocks {
 	public static final RegistryObject<Block> COLDHARDSTONESTAIRS = REGISTRY.register("coldhardstonestairs",
 			() -> new ColdhardstonestairsBlock());
 	public static final RegistryObject<Block> HARD_COBBLESTONE_STAIRS = REGISTRY.register("hard_cobblestone_stairs",
-			() -> new Copy3Block());
+			() -> new HardCobblestoneStairsBlock());
 	public static final RegistryObject<Block> CORRUPTEDBRICKSTAIRS = REGISTRY.register("corruptedbrickstairs",
 			() -> new CorruptedbrickstairsBlock());
 	public static final RegistryObject<Block> COLDHARDBRICKSTONESTAIRS = REGISTRY.register("coldhardbrickstonestairs",
@@ -502,7 +496,7 @@ public class LunasDreamWorldModBlocks {
 	public static final RegistryObject<Block> COLDHARDCOBBLESTONESTAIRS = REGISTRY.register("coldhardcobblestonestairs",
 			() -> new ColdhardcobblestonestairsBlock());
 	public static final RegistryObject<Block> HARD_STONE_STAIRS = REGISTRY.register("hard_stone_stairs",
-			() -> new Copy4Block());
+			() -> new HardStoneStairsBlock());
 	public static final RegistryObject<Block> SKYOAKSTARS = REGISTRY.register("skyoakstars",
 			() -> new SkyoakstarsBlock());
 	public static final RegistryObject<Block> BLUEMETALCOBBLESTONESTAIRS = REGISTRY.register("bluemetalcobblestonestairs",
@@ -510,7 +504,7 @@ public class LunasDreamWorldModBlocks {
 	public static final RegistryObject<Block> BLUEMETALSTONESTAIRS = REGISTRY.register("bluemetalstonestairs",
 			() -> new BluemetalstonestairsBlock());
 	public static final RegistryObject<Block> HARD_BRICKSTONE_STAIRS = REGISTRY.register("hard_brickstone_stairs",
-			() -> new Copy7Block());
+			() -> new HardBrickstoneStairsBlock());
 	public static final RegistryObject<Block> DYESOULBRICKSTAIRS = REGISTRY.register("dyesoulbrickstairs",
 			() -> new DyesoulbrickstairsBlock());
 	public static final RegistryObject<Block> GOLD_DEMON_CRYSTALSTAIRS = REGISTRY
@@ -526,7 +520,7 @@ public class LunasDreamWorldModBlocks {
 	public static final RegistryObject<Block> CRYSTALSANDSTONESTAIRS = REGISTRY.register("crystalsandstonestairs",
 			() -> new CrystalsandstonestairsBlock());
 	public static final RegistryObject<Block> HARD_BRICKSTONE_WALL = REGISTRY.register("hard_brickstone_wall",
-			() -> new Copy9Block());
+			() -> new HardBrickstoneWallBlock());
 	public static final RegistryObject<Block> COLDHARDSTONEWALL = REGISTRY.register("coldhardstonewall",
 			() -> new ColdhardstonewallBlock());
 	public static final RegistryObject<Block> COLDHARDBRICKSTONEWALL = REGISTRY.register("coldhardbrickstonewall",
@@ -542,9 +536,9 @@ public class LunasDreamWorldModBlocks {
 	public static final RegistryObject<Block> ICENETHERROCKWALL = REGISTRY.register("icenetherrockwall",
 			() -> new IcenetherrockwallBlock());
 	public static final RegistryObject<Block> HARD_STONE_WALL = REGISTRY.register("hard_stone_wall",
-			() -> new Copy6Block());
+			() -> new HardStoneWallBlock());
 	public static final RegistryObject<Block> HARD_COBBLESTONE_WALL = REGISTRY.register("hard_cobblestone_wall",
-			() -> new Copy2Block());
+			() -> new HardCobblestoneWallBlock());
 	public static final RegistryObject<Block> BLUESTORMSTONEWALL_3 = REGISTRY.register("bluestormstonewall_3",
 			() -> new Bluestormstonewall3Block());
 	public static final RegistryObject<Block> BLUESTORMSTONEWALL = REGISTRY.register("bluestormstonewall",

@@ -3,6 +3,7 @@ package net.mcreator.lunasdreamworld.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.lunasdreamworld.init.LunasDreamWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -17,17 +18,24 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class Copy9Block extends WallBlock {
-	public Copy9Block() {
+public class HardCobblestoneWallBlock extends WallBlock {
+	public HardCobblestoneWallBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.8f, 3.323f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false).m_60988_());
 	}
 
+	/**
+	 * Always true, so a neighbouring fluid draws its overlay against this wall for any state.
+	 */
 	@Override
 	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
 		return true;
 	}
 
+	/**
+	 * Only a TieredItem can qualify. The tier value must be at least 1, so 0 fails and 1 or more
+	 * passes.
+	 */
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (!(player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem))
@@ -35,11 +43,15 @@ public class Copy9Block extends WallBlock {
 		return tieredItem.m_43314_().m_6604_() >= 1;
 	}
 
+	/**
+	 * Parent drops are kept when non-empty. The fallback is one HARD_COBBLE_STONE item, not this
+	 * wall.
+	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(LunasDreamWorldModBlocks.HARD_COBBLE_STONE.get()));
 	}
 }

@@ -19,8 +19,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class Copy5Block extends SlabBlock {
-	public Copy5Block() {
+public class HardStoneSlabBlock extends SlabBlock {
+	public HardStoneSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.8f, 3.323f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false).m_60988_());
 	}

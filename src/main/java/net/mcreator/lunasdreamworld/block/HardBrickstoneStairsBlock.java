@@ -21,9 +21,9 @@ import net.minecraft.world.level.storage.loot.LootContext;
 /**
  * Stair block whose drops fall back to one copy of itself when the loot table returns nothing.
  */
-public class Copy7Block extends StairBlock {
+public class HardBrickstoneStairsBlock extends StairBlock {
 
-	public Copy7Block() {
+	public HardBrickstoneStairsBlock() {
 		// The m_60924_ predicate returns false for every state, getter and position.
 		super(() -> Blocks.f_50016_.m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.8F, 3.323F)
