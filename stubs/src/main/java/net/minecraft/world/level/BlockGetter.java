@@ -5,5 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter extends LevelHeightAccessor {
-	default BlockState m_8055_(BlockPos a0) { return null; }
+	default BlockState m_8055_(BlockPos pos) { return null; }
 }

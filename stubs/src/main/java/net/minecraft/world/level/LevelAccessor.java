@@ -7,5 +7,5 @@ import net.minecraft.world.DifficultyInstance;
 
 public interface LevelAccessor extends LevelReader, LevelWriter {
 	default RandomSource m_213780_() { return null; }
-	default DifficultyInstance m_6436_(BlockPos a0) { return null; }
+	default DifficultyInstance m_6436_(BlockPos pos) { return null; }
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockAndTintGetter {
-	default int m_6924_(Heightmap.Types a0, int a1, int a2) { return 0; }
+	default int m_6924_(Heightmap.Types type, int x, int z) { return 0; }
 	default boolean m_45784_(Entity entity) {
 		return true;
 	}
-	default boolean m_46859_(net.minecraft.core.BlockPos a0) { return false; }
+	default boolean m_46859_(net.minecraft.core.BlockPos pos) { return false; }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FallingBlock extends Block {
-	public FallingBlock(BlockBehaviour.Properties a0) {
-		super(a0);
+	public FallingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties a0) {
-		super(a0);
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 }

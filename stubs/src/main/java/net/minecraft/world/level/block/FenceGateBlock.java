@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties a0) {
-		super(a0);
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 }

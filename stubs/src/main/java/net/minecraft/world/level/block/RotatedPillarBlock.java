@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties a0) {
-		super(a0);
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 }

@@ -7,7 +7,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> a0, BlockBehaviour.Properties a1) {
-		super(a1);
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StoneButtonBlock extends Block {
-	public StoneButtonBlock(BlockBehaviour.Properties a0) {
-		super(a0);
+	public StoneButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(BlockBehaviour.Properties a0) {
-		super(a0);
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 }
