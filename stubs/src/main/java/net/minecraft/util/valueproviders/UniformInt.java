@@ -3,5 +3,5 @@ package net.minecraft.util.valueproviders;
 
 
 public class UniformInt extends IntProvider {
-	public static UniformInt m_146622_(int a0, int a1) { return new UniformInt(); }
+	public static UniformInt m_146622_(int min, int max) { return new UniformInt(); }
 }

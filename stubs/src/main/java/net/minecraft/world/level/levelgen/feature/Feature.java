@@ -8,10 +8,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public Feature(Codec<FC> a0) {
+	public Feature(Codec<FC> codec) {
 	}
 	public static final Feature<TreeConfiguration> f_65760_ = null;
 	public static final Feature<DiskConfiguration> f_65781_ = null;
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(null);
-	public boolean m_142674_(FeaturePlaceContext<FC> a0) { return false; }
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 }

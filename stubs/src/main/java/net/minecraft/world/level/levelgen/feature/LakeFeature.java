@@ -10,8 +10,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Codec<LakeFeature.Configuration> a0) {
-		super(a0);
+	public LakeFeature(Codec<LakeFeature.Configuration> codec) {
+		super(codec);
 	}
 
 	@Override

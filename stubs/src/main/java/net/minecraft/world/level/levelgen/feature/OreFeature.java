@@ -12,8 +12,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> a0) {
-		super(a0);
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
 	}
 
 	/**

@@ -8,8 +8,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> a0) {
-		super(a0);
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
 	}
 
 	/**

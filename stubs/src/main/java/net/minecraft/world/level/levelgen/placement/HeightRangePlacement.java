@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public static HeightRangePlacement m_191680_(VerticalAnchor a0, VerticalAnchor a1) { return new HeightRangePlacement(); }
+	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) { return new HeightRangePlacement(); }
 }

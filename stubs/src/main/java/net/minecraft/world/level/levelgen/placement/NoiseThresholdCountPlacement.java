@@ -3,5 +3,5 @@ package net.minecraft.world.level.levelgen.placement;
 
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	public static NoiseThresholdCountPlacement m_191756_(double a0, int a1, int a2) { return new NoiseThresholdCountPlacement(); }
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new NoiseThresholdCountPlacement(); }
 }

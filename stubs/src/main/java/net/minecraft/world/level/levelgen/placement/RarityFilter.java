@@ -3,5 +3,5 @@ package net.minecraft.world.level.levelgen.placement;
 
 
 public class RarityFilter extends PlacementModifier {
-	public static RarityFilter m_191900_(int a0) { return new RarityFilter(); }
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
 }

@@ -9,8 +9,8 @@ import java.util.*;
 import java.util.function.*;
 
 public class DiskConfiguration implements FeatureConfiguration {
-	public DiskConfiguration(RuleBasedBlockStateProvider a0, BlockPredicate a1, IntProvider a2, int a3) {
+	public DiskConfiguration(RuleBasedBlockStateProvider stateProvider, BlockPredicate target, IntProvider radius, int halfHeight) {
 	}
-	public DiskConfiguration(BlockState a0, IntProvider a1, int a2, List<BlockState> a3) {
+	public DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) {
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class CocoaDecorator extends TreeDecorator {
-	public CocoaDecorator(float a0) {
+	public CocoaDecorator(float probability) {
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class LeaveVineDecorator extends TreeDecorator {
-	public LeaveVineDecorator(float a0) {
+	public LeaveVineDecorator(float probability) {
 	}
 }

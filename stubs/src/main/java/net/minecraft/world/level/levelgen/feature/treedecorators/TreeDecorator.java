@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
 	protected TreeDecoratorType<?> m_6663_() { return null; }
-	public void m_214187_(TreeDecorator.Context a0) {}
+	public void m_214187_(TreeDecorator.Context context) {}
 	/**
 	 * The placed tree (logs and leaves, each by height from the bottom) and the level the decoration is written to.
 	 */

@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 
 public class StraightTrunkPlacer extends TrunkPlacer {
-	public StraightTrunkPlacer(int a0, int a1, int a2) {
+	public StraightTrunkPlacer(int baseHeight, int randomHeightA, int randomHeightB) {
 	}
 }

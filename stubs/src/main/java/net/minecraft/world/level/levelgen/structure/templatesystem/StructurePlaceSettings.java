@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	public StructurePlaceSettings m_74377_(Mirror a0) { return this; }
-	public StructurePlaceSettings m_74379_(Rotation a0) { return this; }
-	public StructurePlaceSettings m_74390_(RandomSource a0) { return this; }
-	public StructurePlaceSettings m_74383_(StructureProcessor a0) { return this; }
-	public StructurePlaceSettings m_74392_(boolean a0) { return this; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74390_(RandomSource random) { return this; }
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }
