@@ -122,6 +122,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> a0, Level a1);
+		T m_20721_(EntityType<T> type, Level level);
 	}
 }

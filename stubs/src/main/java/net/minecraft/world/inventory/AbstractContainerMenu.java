@@ -12,6 +12,6 @@ public class AbstractContainerMenu {
 		return menuType;
 	}
 
-	public boolean m_6875_(net.minecraft.world.entity.player.Player a0) { return false; }
-	public net.minecraft.world.item.ItemStack m_7648_(net.minecraft.world.entity.player.Player a0, int a1) { return null; }
+	public boolean m_6875_(net.minecraft.world.entity.player.Player player) { return false; }
+	public net.minecraft.world.item.ItemStack m_7648_(net.minecraft.world.entity.player.Player player, int index) { return null; }
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-	int m_7366_(EquipmentSlot a0);
-	int m_7365_(EquipmentSlot a0);
+	int m_7366_(EquipmentSlot slot);
+	int m_7365_(EquipmentSlot slot);
 	int m_6646_();
 	SoundEvent m_7344_();
 	Ingredient m_6230_();

@@ -13,5 +13,5 @@ public class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
-	public static boolean m_219013_(EntityType<? extends Monster> a0, ServerLevelAccessor a1, MobSpawnType a2, BlockPos a3, RandomSource a4) { return false; }
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return false; }
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.animal.Animal;
 
 public class BreedGoal extends Goal {
-	public BreedGoal(Animal a0, double a1) {
+	public BreedGoal(Animal animal, double speed) {
 	}
 }

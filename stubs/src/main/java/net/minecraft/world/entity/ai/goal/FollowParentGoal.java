@@ -4,6 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.animal.Animal;
 
 public class FollowParentGoal extends Goal {
-	public FollowParentGoal(Animal a0, double a1) {
+	public FollowParentGoal(Animal animal, double speed) {
 	}
 }

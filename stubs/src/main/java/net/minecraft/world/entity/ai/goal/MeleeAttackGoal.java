@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob a0, double a1, boolean a2) {
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {
 	}
-	protected double m_6639_(LivingEntity a0) { return 0; }
+	protected double m_6639_(LivingEntity target) { return 0; }
 }

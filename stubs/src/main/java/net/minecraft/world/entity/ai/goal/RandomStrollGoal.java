@@ -4,6 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob a0, double a1) {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
 	}
 }

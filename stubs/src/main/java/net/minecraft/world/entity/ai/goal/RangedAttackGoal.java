@@ -4,6 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(RangedAttackMob a0, double a1, int a2, float a3) {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
 	}
 }
