@@ -5,6 +5,6 @@ import net.minecraft.core.particles.ParticleOptions;
 
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> m_107419_(SpriteSet a0);
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 }

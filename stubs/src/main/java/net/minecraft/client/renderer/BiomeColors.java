@@ -7,5 +7,5 @@ import net.minecraft.world.level.FoliageColor;
 
 public class BiomeColors {
 	// No biomes are sampled here: the default foliage colour.
-	public static int m_108804_(BlockAndTintGetter a0, BlockPos a1) { return FoliageColor.m_46113_(); }
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) { return FoliageColor.m_46113_(); }
 }

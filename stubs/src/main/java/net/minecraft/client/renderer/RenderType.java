@@ -7,5 +7,5 @@ public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110466_() { return TRANSLUCENT; }
-	public static RenderType m_110488_(ResourceLocation a0) { return new RenderType(); }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(); }
 }

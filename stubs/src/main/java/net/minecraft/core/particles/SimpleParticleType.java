@@ -3,6 +3,6 @@ package net.minecraft.core.particles;
 
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean a0) {
+	public SimpleParticleType(boolean alwaysShow) {
 	}
 }

@@ -16,6 +16,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		U m_96214_(T a0, Inventory a1, Component a2);
+		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

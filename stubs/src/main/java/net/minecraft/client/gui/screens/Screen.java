@@ -19,10 +19,10 @@ public class Screen extends GuiComponent {
 		m_7856_();
 	}
 
-	public void m_6305_(PoseStack a0, int a1, int a2, float a3) {}
-	public void m_7333_(PoseStack a0) {}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
+	public void m_7333_(PoseStack poseStack) {}
 	public boolean m_7043_() { return false; }
-	public boolean m_7933_(int a0, int a1, int a2) { return false; }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	public void m_7379_() {}
 	protected void m_7856_() {}
 }

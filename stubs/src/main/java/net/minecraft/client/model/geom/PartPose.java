@@ -3,5 +3,5 @@ package net.minecraft.client.model.geom;
 
 
 public class PartPose {
-	public static PartPose m_171419_(float a0, float a1, float a2) { return new PartPose(); }
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

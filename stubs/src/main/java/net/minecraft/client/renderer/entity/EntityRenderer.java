@@ -5,5 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public abstract ResourceLocation m_5478_(T a0);
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context a0);
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	/**
 	 * Bakes the model layers it was given: the vanilla ones and those the mods registered.

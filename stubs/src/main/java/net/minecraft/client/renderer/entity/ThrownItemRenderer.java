@@ -5,9 +5,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context a0) {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
-	public net.minecraft.resources.ResourceLocation m_5478_(T a0) {
+	public net.minecraft.resources.ResourceLocation m_5478_(T entity) {
 		return null;
 	}
 }

@@ -8,15 +8,15 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	public AbstractContainerScreen(T a0, Inventory a1, Component a2) {
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 	public int f_97726_;
 	public int f_97727_;
 	public int f_97735_;
 	public int f_97736_;
-	protected abstract void m_7286_(PoseStack a0, float a1, int a2, int a3);
-	protected void m_7027_(PoseStack a0, int a1, int a2) {}
-	protected void m_7025_(PoseStack a0, int a1, int a2) {}
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	public void m_181908_() {}
 
 	/**
@@ -27,7 +27,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7027_(poseStack, mouseX, mouseY);
 	}
 
-	public boolean m_7933_(int a0, int a1, int a2) { return false; }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	public void m_7379_() {}
 	protected void m_7856_() {}
 }

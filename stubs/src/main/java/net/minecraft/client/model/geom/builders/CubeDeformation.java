@@ -3,6 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 
 public class CubeDeformation {
-	public CubeDeformation(float a0) {
+	public CubeDeformation(float growth) {
 	}
 }
