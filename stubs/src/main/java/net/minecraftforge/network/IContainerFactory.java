@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int a0, Inventory a1, FriendlyByteBuf a2);
+	T create(int containerId, Inventory inventory, FriendlyByteBuf data);
 }

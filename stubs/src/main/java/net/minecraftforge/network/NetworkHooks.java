@@ -15,7 +15,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	public static Packet<?> getEntitySpawningPacket(Entity a0) { return null; }
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 
 	/**
 	 * The server opens the provider's menu for the player; the client, played in-process as the loader plays it, builds

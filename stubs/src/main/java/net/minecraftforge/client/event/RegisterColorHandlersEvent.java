@@ -9,9 +9,9 @@ import java.util.function.*;
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		public final Map<net.minecraft.world.level.block.Block, net.minecraft.client.color.block.BlockColor> colors = new LinkedHashMap<>();
-		public void register(net.minecraft.client.color.block.BlockColor a0, net.minecraft.world.level.block.Block... a1) {
-			for (net.minecraft.world.level.block.Block b : a1)
-				colors.put(b, a0);
+		public void register(net.minecraft.client.color.block.BlockColor color, net.minecraft.world.level.block.Block... blocks) {
+			for (net.minecraft.world.level.block.Block b : blocks)
+				colors.put(b, color);
 		}
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {
-	public static <T> Capability<T> get(CapabilityToken<T> a0) { return new Capability<>(); }
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }
 }

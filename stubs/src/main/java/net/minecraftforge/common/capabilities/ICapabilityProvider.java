@@ -5,5 +5,5 @@ import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> a0, Direction a1);
+	<T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
 }
