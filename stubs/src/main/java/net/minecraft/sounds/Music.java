@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Music.
 package net.minecraft.sounds;
 
-
 public class Music {
 	public final SoundEvent event;
 	public final int minDelay;

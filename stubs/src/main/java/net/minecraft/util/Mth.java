@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
-
 public class Mth {
 	public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
 	public static float m_14036_(float value, float min, float max) { return value < min ? min : Math.min(value, max); }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
-
 public class FluidType {
 	public FluidType(FluidType.Properties properties) {
 	}

@@ -1,8 +1,10 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -33,7 +35,7 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value != null;
 	}
 
-	public java.util.Optional<net.minecraft.core.Holder<T>> getHolder() {
-		return java.util.Optional.ofNullable(value).map(net.minecraft.core.Holder.Direct::new);
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(value).map(Holder.Direct::new);
 	}
 }

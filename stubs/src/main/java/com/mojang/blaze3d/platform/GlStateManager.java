@@ -1,7 +1,6 @@
 // Stand-in for Mojang's GlStateManager.
 package com.mojang.blaze3d.platform;
 
-
 public class GlStateManager {
 	public enum DestFactor {
 		ONE_MINUS_SRC_ALPHA, ZERO;

@@ -1,6 +1,5 @@
 // Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
-
 public class PoseStack {
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MutableComponent: a literal text.
 package net.minecraft.network.chat;
 
-
 public class MutableComponent implements Component {
 	private final String text;
 

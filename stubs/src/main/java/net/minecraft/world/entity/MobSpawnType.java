@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
-
 public enum MobSpawnType {
 	NATURAL, BREEDING, MOB_SUMMONED;
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's FoodProperties: what makes an item edible (hunger is not modelled).
 package net.minecraft.world.food;
 
-
 public class FoodProperties {
 	public static class Builder {
 		public FoodProperties.Builder m_38760_(int nutrition) {

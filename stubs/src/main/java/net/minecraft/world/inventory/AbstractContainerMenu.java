@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 
@@ -12,6 +15,6 @@ public class AbstractContainerMenu {
 		return menuType;
 	}
 
-	public boolean m_6875_(net.minecraft.world.entity.player.Player player) { return false; }
-	public net.minecraft.world.item.ItemStack m_7648_(net.minecraft.world.entity.player.Player player, int index) { return null; }
+	public boolean m_6875_(Player player) { return false; }
+	public ItemStack m_7648_(Player player, int index) { return null; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-
 public abstract class CreativeModeTab {
 	private final String label;
 

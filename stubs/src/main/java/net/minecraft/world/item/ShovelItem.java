@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
-
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(attackDamage, attackSpeed, tier, properties);

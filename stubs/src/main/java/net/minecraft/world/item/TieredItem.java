@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
-
 public class TieredItem extends Item {
 	private final Tier tier;
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -9,5 +10,5 @@ public interface LevelReader extends BlockAndTintGetter {
 	default boolean m_45784_(Entity entity) {
 		return true;
 	}
-	default boolean m_46859_(net.minecraft.core.BlockPos pos) { return false; }
+	default boolean m_46859_(BlockPos pos) { return false; }
 }

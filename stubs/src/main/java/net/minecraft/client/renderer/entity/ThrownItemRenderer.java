@@ -1,13 +1,14 @@
 // Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
-	public net.minecraft.resources.ResourceLocation m_5478_(T entity) {
+	public ResourceLocation m_5478_(T entity) {
 		return null;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
-
 public class Biome {
 	public final Biome.Precipitation precipitation;
 	public final float temperature;

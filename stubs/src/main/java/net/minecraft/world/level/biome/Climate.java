@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
-import java.util.*;
-import java.util.function.*;
 
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
 
 public class Climate {
 	public record Parameter(float min, float max) {
@@ -18,11 +19,11 @@ public class Climate {
 	public record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion, Climate.Parameter depth, Climate.Parameter weirdness, long offset) {
 	}
 	public static class ParameterList<T> {
-		private final List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> values;
-		public ParameterList(List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> values) {
+		private final List<Pair<Climate.ParameterPoint, T>> values;
+		public ParameterList(List<Pair<Climate.ParameterPoint, T>> values) {
 			this.values = List.copyOf(values);
 		}
-		public List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, T>> m_186850_() {
+		public List<Pair<Climate.ParameterPoint, T>> m_186850_() {
 			return values;
 		}
 	}

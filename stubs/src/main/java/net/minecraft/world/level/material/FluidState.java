@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
+import java.util.Map;
 
-public class FluidState extends net.minecraft.world.level.block.state.StateHolder<Fluid, FluidState> {
+import net.minecraft.world.level.block.state.StateHolder;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState() {
-		super(null, java.util.Map.of());
+		super(null, Map.of());
 	}
 }

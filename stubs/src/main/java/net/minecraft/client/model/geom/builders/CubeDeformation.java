@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
-
 public class CubeDeformation {
 	public CubeDeformation(float growth) {
 	}

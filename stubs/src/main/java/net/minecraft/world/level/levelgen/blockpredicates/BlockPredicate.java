@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
+import java.util.List;
+
 import net.minecraft.world.level.block.Block;
-import java.util.*;
-import java.util.function.*;
 
 public interface BlockPredicate {
 	BlockPredicate f_190393_ = new BlockPredicate() {

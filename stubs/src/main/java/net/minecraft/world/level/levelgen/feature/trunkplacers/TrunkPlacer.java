@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's TrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-
 public abstract class TrunkPlacer {
 }
